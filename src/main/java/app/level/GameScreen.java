@@ -1,0 +1,137 @@
+package app.level;
+
+import app.core.Audio;
+import core.AssetLoader;
+import app.core.LogoAssets;
+import app.menu.SpriteAssets;
+import a.a.o;
+
+import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.i;
+import com.badlogic.gdx.graphics.q;
+import com.badlogic.gdx.s;
+import com.badlogic.gdx.utils.c.c_2;
+import com.aldavio.octagon.OctagonGame;
+import com.aldavio.octagon.SpriteAccessor;
+
+/**
+ * Splash screen: plays the intro timeline while assets load, then moves to the title screen.
+ */
+public class GameScreen implements s
+{
+    private y background;
+    private y leftCloud;
+    private y rightCloud;
+    private o tween;
+    private OctagonGame game;
+    private i assets;
+    private c_2 viewport;
+    private z batch;
+    boolean ready;
+    private final int slideDuration = 900;
+    private final int fadeDuration = 2000;
+    private final int slideDistance = 100;
+    private final int fadeDistance = 2000;
+    private final a.a.m startListener = new StartListener(this);
+    private final a.a.m idleListener = new IdleListener(this);
+
+    public GameScreen(OctagonGame game)
+    {
+        this.game = game;
+        this.assets = game.camera;
+        this.viewport = game.viewport;
+        this.batch = game.batch;
+    }
+
+    @Override public void a()
+    {
+        this.game.platform.setAdState(0);
+        // The loader thread starts before sprites, sounds and music are queued on this thread.
+        new Thread(new AssetLoader(this.game)).start();
+        SpriteAssets.queueAssets();
+        LogoAssets.load(Audio.musicEnabled);
+        this.background = LogoAssets.backgroundOne;
+        this.leftCloud = LogoAssets.backgroundTwo;
+        this.rightCloud = LogoAssets.logoSprite;
+        Audio.queueSounds();
+        Audio.queueMusic();
+        // SpriteAccessor is registered for y before any tween on a y is built below.
+        a.a.i.a(y.class, new SpriteAccessor());
+        this.tween = new o();
+        // Both sprites get their start state here, and the timeline below animates from these
+        // values.
+        this.leftCloud.p().a(q.Linear, q.Linear);
+        this.leftCloud.a(15.0f, 25.0f);
+        this.leftCloud.b(0.0f, 0.0f);
+        this.leftCloud.b(1.0f, 1.0f, 1.0f, 0.0f);
+        this.rightCloud.p().a(q.Linear, q.Linear);
+        this.rightCloud.a(9.53f, 2.78f);
+        this.rightCloud.b(2.25f, 11.0f);
+        this.rightCloud.b(1.0f, 1.0f, 1.0f, 0.0f);
+        // Intro animation; startListener sets ready when its tween ends
+        a.a.d_2.m()
+                .a((a.a.i)((a.a.i) ((a.a.i) a.a.i.a(this.leftCloud, 4, 900.0f).d(1.0f).a(a.a.a.a_2.a).a(100.0f)).a(this.idleListener)).a(1))
+                .a((a.a.i) a.a.i.a(this.rightCloud, 4, 900.0f).d(1.0f).a(a.a.a.c_2.a).a(100.0f)).n()
+                .a((a.a.i)((a.a.i) a.a.i.a(this.rightCloud, 4, 2000.0f).d(0.0f).a(a.a.a.c_2.c).a(2000.0f)).a(this.startListener))
+                .a((a.a.i) a.a.i.a(this.leftCloud, 4, 2000.0f).d(0.0f).a(a.a.a.c_2.c).a(2000.0f)).o()
+                .a(this.tween);
+    }
+
+    @Override public void a(float delta)
+    {
+        // 16384 is GL_COLOR_BUFFER_BIT, so only colour is cleared each frame.
+        com.badlogic.gdx.h.g.glClear(16384);
+        batch.a(assets.f);
+
+        // delta is scaled by 1000, so a 0.016 frame advances the timeline by 16. That matches the
+        // units of its 900 and 2000 durations.
+        tween.a(1000.0f * delta);
+
+        // Leave the splash once the assets are loaded and the intro has ended
+        if (SpriteAssets.assetManager.a())
+        {
+            // Runs on every frame once loading reports done, not just once, until ready is set and
+            // the screen changes.
+            SpriteAssets.loadSprites();
+            Audio.fetchSounds();
+            Audio.fetchMusic();
+            // Both loaded assets and the end of the intro are needed. Whichever comes last
+            // triggers the switch.
+            if (ready)
+            {
+                game.showScreen(game.titleScreen);
+            }
+        }
+        batch.b();
+        // Background fills 15 by 25, the same size given to leftCloud.
+        batch.a(background, 0.0f, 0.0f, 15.0f, 25.0f);
+        leftCloud.a(batch);
+        rightCloud.a(batch);
+        batch.d();
+    }
+
+    @Override public void a_(int width, int height)
+    {
+        viewport.a(width, height);
+    }
+
+    @Override public void b()
+    {
+        resetTween();
+    }
+
+    @Override public void c() {}
+
+    @Override public void d()
+    {
+        LogoAssets.load(true);
+    }
+
+    /**
+     * Leaves tween null until a() builds a new one.
+     */
+    public void resetTween() {
+        tween = null;
+    }
+}

@@ -1,0 +1,127 @@
+package app.level;
+
+import app.core.Audio;
+import app.core.CameraMapper;
+import core.Progress;
+import app.menu.AchievementsLayout;
+import app.menu.SpriteAssets;
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.i;
+import com.badlogic.gdx.o;
+import com.badlogic.gdx.s;
+import com.badlogic.gdx.utils.c.c_2;
+import com.aldavio.octagon.OctagonGame;
+
+/**
+ * Game-services menu with leaderboard, achievements and back buttons.
+ */
+public class GameServicesScreen extends o implements s
+{
+    /**
+     * Static so openGameServices can reach it. It holds a game only after a GameServicesScreen has
+     * been built, and the last one built wins.
+     */
+    private static OctagonGame game;
+    private i assets;
+    private c_2 viewport;
+    private z batch;
+    private CameraMapper stage;
+
+    public GameServicesScreen(OctagonGame game)
+    {
+        this.game = game;
+        this.assets = game.camera;
+        this.viewport = game.viewport;
+        this.batch = game.batch;
+        this.stage = game.renderer;
+    }
+
+    /**
+     * Called from other screens. When signed in, the best score is submitted before
+     * Progress.reset() runs, then gameOverScreen is shown. Otherwise it only asks to sign in and
+     * leaves the current screen in place.
+     */
+    public static void openGameServices()
+    {
+        if (game.bridge.isSignedIn())
+        {
+            game.bridge.submitScore(Progress.best);
+            Progress.reset();
+            game.bridge.sync();
+            game.showScreen(game.gameOverScreen);
+        }
+        else
+        {
+            game.bridge.signIn();
+        }
+    }
+
+    @Override public void a()
+    {
+        AchievementsLayout.layout();
+        com.badlogic.gdx.h.d.a(this);
+    }
+
+    @Override public void a(float delta)
+    {
+        com.badlogic.gdx.h.g.glClear(16384);
+        batch.a(assets.f);
+
+        batch.b();
+        SpriteAssets.background.a(batch);
+        SpriteAssets.gpgsHead.a(batch);
+        SpriteAssets.orangeButton.a(batch);
+        SpriteAssets.yellowButton.a(batch);
+        SpriteAssets.blueButton.a(batch);
+        SpriteAssets.leaderboardIcon.a(batch);
+        SpriteAssets.achievementsIcon.a(batch);
+        SpriteAssets.backIcon.a(batch);
+        batch.d();
+    }
+
+    @Override public boolean a(int keycode)
+    {
+        if (keycode == 4)
+        {
+            game.showScreen(game.titleScreen);
+        }
+        return false;
+    }
+
+    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    {
+        if(stage.containsSprite(SpriteAssets.orangeButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            // Submits Progress.level, not Progress.best, each time before the leaderboards are
+            // shown.
+            game.bridge.submitScore(Progress.level);
+            game.bridge.showLeaderboards();
+            game.platform.trackEvent("Acciones", "Clic", "Leaderboard", 0L);
+        }
+        if(stage.containsSprite(SpriteAssets.yellowButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            game.bridge.showAchievements();
+            game.platform.trackEvent("Acciones", "Clic", "Achievements", 0L);
+        }
+        if(stage.containsSprite(SpriteAssets.blueButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            game.showScreen(game.titleScreen);
+        }
+        // Always true, whether or not a button was hit.
+        return true;
+    }
+
+    @Override public void a_(int width, int height)
+    {
+        viewport.a(width, height);
+    }
+
+    @Override public void b() {}
+
+    @Override public void c() {}
+
+    @Override public void d() {}
+}

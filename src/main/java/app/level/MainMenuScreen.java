@@ -1,0 +1,144 @@
+package app.level;
+
+import app.core.Audio;
+import app.core.BitmapLabel;
+import app.core.Boxes;
+import app.core.CameraMapper;
+import core.Progress;
+import app.core.Settings;
+import app.menu.OptionsLayout;
+import app.menu.SpriteAssets;
+import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.i;
+import com.badlogic.gdx.o;
+import com.badlogic.gdx.s;
+import com.badlogic.gdx.utils.c.c_2;
+import com.aldavio.octagon.GameSettings;
+import com.aldavio.octagon.OctagonGame;
+
+/**
+ * Main menu with play, info, settings, help and game-services buttons, plus key shortcuts to other
+ * screens.
+ */
+public class MainMenuScreen extends o implements s
+{
+    private BitmapLabel titleLabel;
+    private OctagonGame game;
+    private i assets;
+    private c_2 viewport;
+    private z batch;
+    private CameraMapper stage;
+
+    public MainMenuScreen(OctagonGame game)
+    {
+        this.game = game;
+        this.assets = game.camera;
+        this.viewport = game.viewport;
+        this.batch = game.batch;
+        this.stage = game.renderer;
+    }
+
+    @Override public void a()
+    {
+        OptionsLayout.layout();
+        com.badlogic.gdx.h.d.a(this);
+        game.platform.setAdState(1);
+        // Unlike the other screens, the title label is rebuilt on every show.
+        this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
+        // Music starts on every show, with the same 0.9f used when music is switched on in
+        // settings.
+        Audio.playMusicLooped(Audio.music, 0.9F, true);
+        // Compares remoteVersion against maxJumps as the fields stand. Equal values do not prompt.
+        if (GameSettings.remoteVersion > GameSettings.maxJumps) {
+            game.platform.promptUpdate();
+        }
+    }
+
+    @Override public void a(float delta)
+    {
+        com.badlogic.gdx.h.g.glClear(16384);
+        batch.a(assets.f);
+        OptionsLayout.draw(batch);
+        batch.b();
+        titleLabel.draw(batch);
+        batch.d();
+    }
+
+    @Override public boolean a(int keycode)
+    {
+        // Keycodes 4 and 21 go to loadingScreen, 20 to pauseScreen and 22 to gameOverScreen. All
+        // of them return false.
+        if (keycode == 4 || keycode == 21)
+        {
+            game.showScreen(game.loadingScreen);
+        }
+        if (keycode == 20)
+        {
+            game.showScreen(game.pauseScreen);
+        }
+        if (keycode == 22)
+        {
+            game.showScreen(game.gameOverScreen);
+        }
+        return false;
+    }
+
+    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    {
+        if(stage.containsSprite(SpriteAssets.greenButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            // A missing ayudaInicial value counts as true. Until TutorialScreen stores false, the
+            // green button leads to scoreScreen; after that, to creditsScreen.
+            if (Boxes.unboxBooleanOr(Settings.getBoolean("ayudaInicial"), true))
+            {
+                game.showScreen(game.scoreScreen);
+            }
+            else
+            {
+                game.showScreen(game.creditsScreen);
+            }
+        }
+        if(stage.containsSprite(SpriteAssets.blueButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            game.showScreen(game.playScreen);
+            game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
+        }
+        if(stage.containsSprite(SpriteAssets.oliveButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            // The olive button always goes to scoreScreen, whatever the stored flag.
+            game.showScreen(game.scoreScreen);
+            game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
+        }
+        if(stage.containsSprite(SpriteAssets.orangeButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            game.showScreen(game.optionsScreen);
+            game.platform.trackEvent("Acciones", "Clic", "Ayuda", 0L);
+        }
+        if(stage.containsSprite(SpriteAssets.yellowButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            // Same sequence as the game-over screen: set the flag, then openGameServices either
+            // signs in or submits and moves to gameOverScreen.
+            Progress.signInRequested = true;
+            GameServicesScreen.openGameServices();
+            game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);
+        }
+        return true;
+    }
+
+    @Override public void a_(int width, int height)
+    {
+        viewport.a(width, height);
+    }
+
+    @Override public void b() {}
+
+    @Override public void c() {}
+
+    @Override public void d() {}
+}

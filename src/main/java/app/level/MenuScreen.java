@@ -1,0 +1,101 @@
+package app.level;
+
+import app.core.Audio;
+import app.core.CameraMapper;
+import app.menu.GameOverLayout;
+import app.menu.SpriteAssets;
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.o;
+import com.badlogic.gdx.s;
+import com.aldavio.octagon.ComboTracker;
+import com.aldavio.octagon.OctagonGame;
+
+public class MenuScreen extends o implements s {
+    /**
+     * Static, so it is shared by every MenuScreen and kept between visits.
+     */
+    private static boolean transitioning;
+    private OctagonGame game;
+    private com.badlogic.gdx.graphics.i camera;
+    private com.badlogic.gdx.utils.c.c_2 stage;
+    private z batch;
+    private CameraMapper effects;
+
+    public MenuScreen(OctagonGame _game) {
+        game=_game;
+        camera = game.camera;
+        stage = game.viewport;
+        batch = game.batch;
+        effects = game.renderer;
+    }
+
+    @Override
+    public void a() {
+        GameOverLayout.layout();
+        com.badlogic.gdx.h.d.a(this);
+        // transitioning is set when leaving for the title screen and cleared only in resetMenu, so
+        // later visits skip this update.
+        if(!transitioning)
+            ComboTracker.update(game,true);
+    }
+
+    @Override
+    public void a(float dt) {
+        // clear the color buffer
+        com.badlogic.gdx.h.g.glClear(16384);
+        batch.a(camera.f);
+        GameOverLayout.draw(batch);
+    }
+
+    @Override
+    public void b() {
+        
+    }
+    @Override
+    public boolean a(int keycode) {
+        if(keycode == 4 || keycode == 21){
+            transitioning = true;
+            game.a(game.titleScreen);
+        }
+        return false;
+    }
+
+
+    @Override
+    public boolean a(int screenX, int screenY, int pointer, int button) {
+        // The two buttons are checked independently; both checks run on every touch.
+        if (effects.containsPoint(SpriteAssets.orangeButton))
+            resetMenu();
+        if (effects.containsPoint(SpriteAssets.oliveButton)) {
+            Audio.playSound(Audio.clickSound,0.5f);
+            transitioning = true;
+            game.a(game.titleScreen);
+        }
+        
+        // Touches are always reported as handled, even when no button is hit.
+        return true;
+    }
+
+    @Override
+    public void a_(int width, int height) {
+        stage.a(width, height);
+    }
+
+    @Override
+    public void c() {
+    }
+
+    @Override
+    public void d() {
+    }
+
+    // releases the menu assets and exits the application
+    public void resetMenu() {
+        ComboTracker.reset();
+        SpriteAssets.dispose();
+        transitioning = false;
+        // The tracker and sprites are released first, so nothing here may use SpriteAssets
+        // afterwards.
+        com.badlogic.gdx.h.a.d();
+    }
+}

@@ -1,0 +1,167 @@
+package app.level;
+
+import app.core.Audio;
+import app.core.CameraMapper;
+import app.core.Settings;
+import app.menu.MainMenuLayout;
+import app.menu.SpriteAssets;
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.graphics.i;
+import com.badlogic.gdx.o;
+import com.badlogic.gdx.s;
+import com.badlogic.gdx.utils.c.c_2;
+import com.aldavio.octagon.OctagonGame;
+
+/**
+ * Settings page with two toggles, sound and music. Each toggle is stored in Settings and mirrored
+ * in an Audio flag.
+ */
+public class SettingsScreen extends o implements s
+{
+    private OctagonGame game;
+    private i assets;
+    private c_2 viewport;
+    private z batch;
+    private CameraMapper stage;
+
+    public SettingsScreen(OctagonGame game)
+    {
+        this.game = game;
+        this.assets = game.camera;
+        this.viewport = game.viewport;
+        this.batch = game.batch;
+        this.stage = game.renderer;
+    }
+
+    @Override public void a()
+    {
+        MainMenuLayout.layout();
+        com.badlogic.gdx.h.d.a(this);
+    }
+
+    @Override public void a(float delta)
+    {
+        // 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared before each frame.
+        com.badlogic.gdx.h.g.glClear(16384);
+        batch.a(assets.f);
+
+        batch.b();
+        SpriteAssets.background.a(batch);
+        // Exactly one sprite of each pair is drawn. The choice follows the live Audio flag, not
+        // the stored setting.
+        if (Audio.soundEnabled)
+        {
+            SpriteAssets.greenButtonA.a(batch);
+        }
+        else
+        {
+            SpriteAssets.greenOffA.a(batch);
+        }
+        if (Audio.musicEnabled)
+        {
+            SpriteAssets.greenButtonB.a(batch);
+        }
+        else
+        {
+            SpriteAssets.greenOffB.a(batch);
+        }
+        SpriteAssets.blueButton.a(batch);
+        SpriteAssets.backIcon.a(batch);
+        SpriteAssets.soundIcon.a(batch);
+        SpriteAssets.musicIcon.a(batch);
+        SpriteAssets.backIcon.a(batch);
+        batch.d();
+    }
+
+    @Override public boolean a(int keycode)
+    {
+        if (keycode == 4)
+        {
+            game.showScreen(game.titleScreen);
+        }
+        return false;
+    }
+
+    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    {
+        // Both sprites of a pair are tested, so the toggle responds whichever one is on screen.
+        // The sound and music checks are separate ifs, so one touch in both areas flips both.
+        if(stage.containsSprite(SpriteAssets.greenButtonA) || stage.containsSprite(SpriteAssets.greenOffA))
+        {
+            if (Audio.soundEnabled)
+            {
+                // When turning off, the stored value is written first and the flag is cleared
+                // last, after unloadSounds.
+                Settings.put("sonido", Boolean.valueOf(false));
+                SpriteAssets.greenButtonA.b(0.0f);
+                SpriteAssets.greenOffA.b(1.0f);
+                Audio.unloadSounds();
+                Audio.soundEnabled = false;
+            }
+            else
+            {
+                // When turning on, the flag is set before anything else. The order then is
+                // queueSounds, the asset manager call, then fetchSounds.
+                Audio.soundEnabled = true;
+                Settings.put("sonido", Boolean.valueOf(true));
+                SpriteAssets.greenButtonA.b(1.0f);
+                SpriteAssets.greenOffA.b(0.0f);
+                Audio.queueSounds();
+                SpriteAssets.assetManager.b();
+                Audio.fetchSounds();
+            }
+        }
+        if(stage.containsSprite(SpriteAssets.greenButtonB) || stage.containsSprite(SpriteAssets.greenOffB))
+        {
+            if (Audio.musicEnabled)
+            {
+                Settings.put("musica", Boolean.valueOf(false));
+                SpriteAssets.greenButtonB.b(0.0f);
+                SpriteAssets.greenOffB.b(1.0f);
+                Audio.releaseMusic();
+                Audio.musicEnabled = false;
+            }
+            else
+            {
+                Audio.musicEnabled = true;
+                Settings.put("musica", Boolean.valueOf(true));
+                SpriteAssets.greenButtonB.b(1.0f);
+                SpriteAssets.greenOffB.b(0.0f);
+                Audio.queueMusic();
+                SpriteAssets.assetManager.b();
+                Audio.fetchMusic();
+                // Music restarts right after fetching, with the same 0.9f that MainMenuScreen
+                // passes. Turning music off only releases it.
+                Audio.playMusicLooped(Audio.music, 0.9f, true);
+            }
+        }
+        if(stage.containsSprite(SpriteAssets.blueButton))
+        {
+            Audio.playSound(Audio.clickSound, 0.5f);
+            game.showScreen(game.titleScreen);
+        }
+        // Returns false, unlike the other menu screens, which return true from touches.
+        return false;
+    }
+
+    @Override public void a_(int width, int height)
+    {
+        viewport.a(width, height);
+    }
+
+    /**
+     * Sets all four toggle sprites to 1.0 regardless of the flags. The next toggle touch sets one
+     * sprite of that pair back to 0.0.
+     */
+    @Override public void b()
+    {
+        SpriteAssets.greenButtonA.b(1.0f);
+        SpriteAssets.greenButtonB.b(1.0f);
+        SpriteAssets.greenOffA.b(1.0f);
+        SpriteAssets.greenOffB.b(1.0f);
+    }
+
+    @Override public void c() {}
+
+    @Override public void d() {}
+}

@@ -1,0 +1,111 @@
+package com.aldavio.octagon;
+
+import app.core.CameraMapper;
+import app.core.GameController;
+
+import app.level.AboutScreen;
+import app.level.CreditsScreen;
+import app.level.GameOverScreen;
+import app.level.GameScreen;
+import app.level.GameServicesScreen;
+import app.level.LevelScreen;
+import app.level.MainMenuScreen;
+import app.level.MenuScreen;
+import app.level.SettingsScreen;
+import app.level.TutorialScreen;
+
+import com.badlogic.gdx.graphics.g2d.z;
+import com.badlogic.gdx.s;
+
+public class OctagonGame extends com.badlogic.gdx.g {
+
+  public static String label;
+
+  public PlatformListener platform;
+  public PlatformBridge bridge;
+
+  public com.badlogic.gdx.utils.c.c_2 viewport;
+  public com.badlogic.gdx.graphics.i camera;
+  public z batch;
+  public CameraMapper renderer;
+  public com.badlogic.gdx.math.j scratch;
+  public GameController controller;
+  public s titleScreen;
+  public s introScreen;
+  public s playScreen;
+  public s optionsScreen;
+  public s scoreScreen;
+  public s helpScreen;
+  public s creditsScreen;
+  public s pauseScreen;
+  public s gameOverScreen;
+  public s loadingScreen;
+
+  public OctagonGame(PlatformListener platformListener) {
+    platform = platformListener;
+    // The listener passed in must also implement PlatformBridge, or this cast throws
+    // ClassCastException.
+    bridge = (PlatformBridge)platformListener;
+  }
+
+  @Override
+  public void a() {
+
+    this.camera = new com.badlogic.gdx.graphics.i(15.0f, 25.0f);
+    // 7.5 and 12.5 are half of 15 and 25, the sizes given to both the camera and the viewport.
+    this.camera.a.a(7.5f, 12.5f, 0);
+    this.viewport = new com.badlogic.gdx.utils.c.a_2(15.0f, 25.0f, this.camera);
+    this.batch = new z();
+    this.renderer = new CameraMapper(camera, viewport);
+    this.scratch = new com.badlogic.gdx.math.j();
+    // Field names differ from the screen classes. introScreen holds a GameScreen and is the screen
+    // set at startup.
+    this.introScreen = new GameScreen(this);
+    this.titleScreen = new MainMenuScreen(this);
+    this.playScreen = new CreditsScreen(this);
+    this.optionsScreen = new SettingsScreen(this);
+    this.scoreScreen = new AboutScreen(this);
+    this.helpScreen = new TutorialScreen(this);
+    this.creditsScreen = new LevelScreen(this);
+    this.pauseScreen = new GameOverScreen(this);
+    this.gameOverScreen = new GameServicesScreen(this);
+    this.loadingScreen = new MenuScreen(this);
+    com.badlogic.gdx.h.d.a(true);
+
+    // Settings load before the controller is built, so ComboTracker.threshold and the audio flags
+    // are already set by then.
+    GameSettings.loadSettings();
+
+    controller = new GameController(this);
+    this.a(this.introScreen);
+
+  }
+
+  @Override
+  public void e() {
+
+    // super.e() runs before the fields are nulled. batch, platform and bridge stay assigned, and
+    // other fields throw NullPointerException if used afterwards.
+    super.e();
+
+    batch.c();
+
+    this.camera = null;
+    this.viewport = null;
+    this.renderer = null;
+    this.scratch = null;
+    this.introScreen = null;
+    this.titleScreen = null;
+    this.playScreen = null;
+    this.optionsScreen = null;
+    this.scoreScreen = null;
+    this.helpScreen = null;
+    this.creditsScreen = null;
+    this.pauseScreen = null;
+    this.gameOverScreen = null;
+    this.loadingScreen = null;
+    this.controller = null;
+
+  }
+
+}

@@ -1,0 +1,77 @@
+package com.aldavio.octagon;
+
+import a.a.l;
+
+import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.g2d.y;
+
+public class SpriteAccessor implements l {
+
+	// tween types: 1 position, 2 scale, 3 opacity, 4 tint alpha
+	public int getValues(y target, int tweenType, float[] returnValues) {
+		// Returns how many values were written: 1 for types 3 and 4, 2 for types 1 and 2, and -1
+		// with none written otherwise. returnValues needs room for two.
+		int size = 2;
+		switch(tweenType)
+        {
+			case 3:
+				size = 1;
+				returnValues[0] = target.b();
+				break;
+			case 4:
+				size = 1;
+				returnValues[0] = target.m().x;
+				break;
+			case 1:
+				returnValues[0] = target.e();
+				returnValues[1] = target.f();
+				break;
+			case 2:
+				returnValues[0] = target.k();
+				returnValues[1] = target.l();
+				break;
+
+			default:
+				size = -1;
+        }
+        
+		return size;
+	}
+
+	@Override
+	public int a(Object target, int tweenType, float[] returnValues) {
+		return getValues((y) target, tweenType, returnValues);
+	}
+
+	public void setValues(y target, int tweenType, float[] newValues) {
+		b_2 color;
+        
+		// Unknown tween types change nothing.
+		switch(tweenType)
+        {
+			case 3:
+				target.a(newValues[0]);
+				break;
+			case 1:
+				target.b(newValues[0], newValues[1]);
+				break;
+			case 2:
+				target.e(newValues[0], newValues[1]);
+				break;
+			// Keeps the first three color components, sets the fourth from newValues[0], then
+			// assigns the color back.
+			case 4:
+				color = target.m();
+				color.a(color.u, color.v, color.w, newValues[0]);
+				target.a(color);
+				break;
+        }
+
+	}
+
+	@Override
+	public void b(Object target, int tweenType, float[] newValues) {
+		setValues((y) target, tweenType, newValues);
+	}
+
+}

@@ -1,0 +1,17 @@
+package com.aldavio.octagon.android;
+
+/**
+ * Posted by rate() so that apiClient.f() runs on the UI thread.
+ */
+class SignInRunnable implements Runnable {
+    final AndroidLauncher launcher;
+
+    SignInRunnable(AndroidLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public void run() {
+        launcher.apiClient.f();
+    }
+}
