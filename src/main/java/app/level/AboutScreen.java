@@ -35,7 +35,7 @@ public class AboutScreen extends o implements s
     {
         GameLayout.layout();
         // Uses ad state 0, while the menu and game-over screens use 1.
-        game.platform.setAdState(0);
+        game.platform.notifyEvent(0);
         com.badlogic.gdx.h.d.a(this);
     }
 
@@ -51,7 +51,7 @@ public class AboutScreen extends o implements s
     {
         if (keycode == 4 || keycode == 21)
         {
-            game.showScreen(game.titleScreen);
+            game.a(game.titleScreen);
         }
         return false;
     }
@@ -60,9 +60,9 @@ public class AboutScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // The only button leads on to helpScreen, while the keys return to titleScreen.
-            game.showScreen(game.helpScreen);
+            game.a(game.helpScreen);
         }
         return true;
     }

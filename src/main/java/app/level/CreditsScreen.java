@@ -49,13 +49,13 @@ public class CreditsScreen extends o implements s
     {
         RateLayout.layout();
         com.badlogic.gdx.h.d.a(this);
-        // Labels are built once per instance. The version text is read from GameSettings.label on
+        // Labels are built once per instance. The version text is read from OctagonGame.label on
         // the first show only.
         if (this.titleLabel == null) {
             this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3f, 2.3f, SpriteAssets.background, 22.0f);
         }
         if (this.versionLabel == null) {
-            this.versionLabel = new BitmapLabel("Version " + GameSettings.label, "comicBT", b_2.b, 0.8f, 0.8f, SpriteAssets.background, 17.0f);
+            this.versionLabel = new BitmapLabel("Version " + OctagonGame.label, "comicBT", b_2.b, 0.8f, 0.8f, SpriteAssets.background, 17.0f);
         }
         if (this.copyrightLabel == null) {
             this.copyrightLabel = new BitmapLabel("\u00a9 2018 SAMPLE STUDIO", "comicBT", b_2.b, 0.8f, 0.8f, SpriteAssets.background, 15.69f);
@@ -66,7 +66,7 @@ public class CreditsScreen extends o implements s
         if (this.musicCreditLabel == null) {
             this.musicCreditLabel = new BitmapLabel("Music: \"Vivacity\" Kevin MacLeod (incompetech.com)", "comic", b_2.b, 0.57f, 0.57f, SpriteAssets.background, 1.41f);
         }
-        this.game.platform.setAdState(0);
+        this.game.platform.notifyEvent(0);
         // Rebuilt on every show. This is the tap area passed to containsPoint, separate from the
         // label itself.
         this.mailBounds = new h(2.44f, 12.6f, 10.0f, 1.4f);
@@ -91,7 +91,7 @@ public class CreditsScreen extends o implements s
     {
         if (keycode == 4 || keycode == 21)
         {
-            game.showScreen(game.titleScreen);
+            game.a(game.titleScreen);
         }
         return false;
     }
@@ -100,20 +100,20 @@ public class CreditsScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.titleScreen);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.titleScreen);
         }
         // Checks are independent ifs. A touch inside more than one area runs each matching branch,
         // even after a screen change was requested.
         if(stage.containsPoint(mailBounds))
         {
-            game.platform.trackEvent("Acciones", "Clic", "miMail", 0L);
+            game.platform.submitRecord("Acciones", "Clic", "miMail", 0L);
             // Hands the mail URI to Boxes.log, after the event is tracked.
             Boxes.log("mailto:contact@studio.example");
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            game.platform.trackEvent("Acciones", "Clic", "miStore", 0L);
+            game.platform.submitRecord("Acciones", "Clic", "miStore", 0L);
             // Same pattern for the store URI: the event is tracked first, then Boxes.log.
             Boxes.log("market://details?id=com.example.octagon");
         }

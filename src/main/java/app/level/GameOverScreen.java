@@ -76,7 +76,7 @@ public class GameOverScreen extends o implements s
         com.badlogic.gdx.h.d.a(this);
         // Labels must exist before the first render, which uses them without null checks.
         initLabels();
-        game.platform.setAdState(1);
+        game.platform.notifyEvent(1);
         // update runs before resolve, and both run on every show.
         ComboTracker.update(game, false);
         ComboTracker.resolve();
@@ -116,8 +116,8 @@ public class GameOverScreen extends o implements s
         // Keycodes 4 and 21 both lead to the title screen.
         if (keycode == 4 || keycode == 21)
         {
-            game.showScreen(game.titleScreen);
-            game.platform.trackEvent("Acciones", "Clic", "BackG.O.", 0L);
+            game.a(game.titleScreen);
+            game.platform.submitRecord("Acciones", "Clic", "BackG.O.", 0L);
         }
         return false;
     }
@@ -126,24 +126,24 @@ public class GameOverScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // The green button is tracked as a replay but leads to creditsScreen.
-            game.showScreen(game.creditsScreen);
-            game.platform.trackEvent("Acciones", "Clic", "Replay", 0L);
+            game.a(game.creditsScreen);
+            game.platform.submitRecord("Acciones", "Clic", "Replay", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.titleScreen);
-            game.platform.trackEvent("Acciones", "Clic", "Portada", 0L);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.titleScreen);
+            game.platform.submitRecord("Acciones", "Clic", "Portada", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // The flag is set before openGameServices, which may only start sign-in.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();
-            game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);
+            game.platform.submitRecord("Acciones", "Clic", "GPGS", 0L);
         }
         return true;
     }

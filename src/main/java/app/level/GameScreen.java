@@ -46,7 +46,7 @@ public class GameScreen implements s
 
     @Override public void a()
     {
-        this.game.platform.setAdState(0);
+        this.game.platform.notifyEvent(0);
         // The loader thread starts before sprites, sounds and music are queued on this thread.
         new Thread(new AssetLoader(this.game)).start();
         SpriteAssets.queueAssets();
@@ -100,7 +100,7 @@ public class GameScreen implements s
             // triggers the switch.
             if (ready)
             {
-                game.showScreen(game.titleScreen);
+                game.a(game.titleScreen);
             }
         }
         batch.b();

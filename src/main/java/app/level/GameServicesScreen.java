@@ -45,14 +45,14 @@ public class GameServicesScreen extends o implements s
     {
         if (game.bridge.isSignedIn())
         {
-            game.bridge.submitScore(Progress.best);
+            game.bridge.setLevel(Progress.best);
             Progress.reset();
-            game.bridge.sync();
-            game.showScreen(game.gameOverScreen);
+            game.bridge.getElapsedTime();
+            game.a(game.gameOverScreen);
         }
         else
         {
-            game.bridge.signIn();
+            game.bridge.rate();
         }
     }
 
@@ -83,7 +83,7 @@ public class GameServicesScreen extends o implements s
     {
         if (keycode == 4)
         {
-            game.showScreen(game.titleScreen);
+            game.a(game.titleScreen);
         }
         return false;
     }
@@ -92,23 +92,23 @@ public class GameServicesScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // Submits Progress.level, not Progress.best, each time before the leaderboards are
             // shown.
-            game.bridge.submitScore(Progress.level);
-            game.bridge.showLeaderboards();
-            game.platform.trackEvent("Acciones", "Clic", "Leaderboard", 0L);
+            game.bridge.setLevel(Progress.level);
+            game.bridge.share();
+            game.platform.submitRecord("Acciones", "Clic", "Leaderboard", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.bridge.showAchievements();
-            game.platform.trackEvent("Acciones", "Clic", "Achievements", 0L);
+            Audio.playSound(Audio.click, 0.5f);
+            game.bridge.showAd();
+            game.platform.submitRecord("Acciones", "Clic", "Achievements", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.titleScreen);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.titleScreen);
         }
         // Always true, whether or not a button was hit.
         return true;

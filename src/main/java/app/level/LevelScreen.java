@@ -68,7 +68,7 @@ public class LevelScreen extends o implements s {
     @Override
     public void a() {
         SplashLayout.layout();
-        game.platform.setState(0);
+        game.platform.notifyEvent(0);
         com.badlogic.gdx.h.d.a(this);
         // setting up objects
 
@@ -264,7 +264,7 @@ public class LevelScreen extends o implements s {
     private void beginFadeIn() {
         EffectsManager.active = true;
         pendingFade = false;
-        Audio.playSound(Audio.matchSound, 0.2f);
+        Audio.playSound(Audio.match, 0.2f);
     }
 
     private void resetLevel() {

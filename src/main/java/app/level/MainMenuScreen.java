@@ -43,7 +43,7 @@ public class MainMenuScreen extends o implements s
     {
         OptionsLayout.layout();
         com.badlogic.gdx.h.d.a(this);
-        game.platform.setAdState(1);
+        game.platform.notifyEvent(1);
         // Unlike the other screens, the title label is rebuilt on every show.
         this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
         // Music starts on every show, with the same 0.9f used when music is switched on in
@@ -51,7 +51,7 @@ public class MainMenuScreen extends o implements s
         Audio.playMusicLooped(Audio.music, 0.9F, true);
         // Compares remoteVersion against maxJumps as the fields stand. Equal values do not prompt.
         if (GameSettings.remoteVersion > GameSettings.maxJumps) {
-            game.platform.promptUpdate();
+            game.platform.exit();
         }
     }
 
@@ -71,15 +71,15 @@ public class MainMenuScreen extends o implements s
         // of them return false.
         if (keycode == 4 || keycode == 21)
         {
-            game.showScreen(game.loadingScreen);
+            game.a(game.loadingScreen);
         }
         if (keycode == 20)
         {
-            game.showScreen(game.pauseScreen);
+            game.a(game.pauseScreen);
         }
         if (keycode == 22)
         {
-            game.showScreen(game.gameOverScreen);
+            game.a(game.gameOverScreen);
         }
         return false;
     }
@@ -88,45 +88,45 @@ public class MainMenuScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // A missing ayudaInicial value counts as true. Until TutorialScreen stores false, the
             // green button leads to scoreScreen; after that, to creditsScreen.
             if (Boxes.unboxBooleanOr(Settings.getBoolean("ayudaInicial"), true))
             {
-                game.showScreen(game.scoreScreen);
+                game.a(game.scoreScreen);
             }
             else
             {
-                game.showScreen(game.creditsScreen);
+                game.a(game.creditsScreen);
             }
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.playScreen);
-            game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.playScreen);
+            game.platform.submitRecord("Acciones", "Clic", "Info", 0L);
         }
         if(stage.containsSprite(SpriteAssets.oliveButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // The olive button always goes to scoreScreen, whatever the stored flag.
-            game.showScreen(game.scoreScreen);
-            game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
+            game.a(game.scoreScreen);
+            game.platform.submitRecord("Acciones", "Clic", "Ajustes", 0L);
         }
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.optionsScreen);
-            game.platform.trackEvent("Acciones", "Clic", "Ayuda", 0L);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.optionsScreen);
+            game.platform.submitRecord("Acciones", "Clic", "Ayuda", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // Same sequence as the game-over screen: set the flag, then openGameServices either
             // signs in or submits and moves to gameOverScreen.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();
-            game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);
+            game.platform.submitRecord("Acciones", "Clic", "GPGS", 0L);
         }
         return true;
     }

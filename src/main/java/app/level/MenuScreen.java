@@ -64,10 +64,10 @@ public class MenuScreen extends o implements s {
     @Override
     public boolean a(int screenX, int screenY, int pointer, int button) {
         // The two buttons are checked independently; both checks run on every touch.
-        if (effects.containsPoint(SpriteAssets.orangeButton))
+        if (effects.containsSprite(SpriteAssets.orangeButton))
             resetMenu();
-        if (effects.containsPoint(SpriteAssets.oliveButton)) {
-            Audio.playSound(Audio.clickSound,0.5f);
+        if (effects.containsSprite(SpriteAssets.oliveButton)) {
+            Audio.playSound(Audio.click,0.5f);
             transitioning = true;
             game.a(game.titleScreen);
         }

@@ -77,7 +77,7 @@ public class SettingsScreen extends o implements s
     {
         if (keycode == 4)
         {
-            game.showScreen(game.titleScreen);
+            game.a(game.titleScreen);
         }
         return false;
     }
@@ -137,8 +137,8 @@ public class SettingsScreen extends o implements s
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
-            game.showScreen(game.titleScreen);
+            Audio.playSound(Audio.click, 0.5f);
+            game.a(game.titleScreen);
         }
         // Returns false, unlike the other menu screens, which return true from touches.
         return false;

@@ -35,7 +35,7 @@ public class TutorialScreen extends o implements s
     @Override public void a()
     {
         ConfirmLayout.layout();
-        game.platform.setAdState(0);
+        game.platform.notifyEvent(0);
         com.badlogic.gdx.h.d.a(this);
     }
 
@@ -53,7 +53,7 @@ public class TutorialScreen extends o implements s
         {
             // Going back leaves the stored flag untouched, so this path does not mark the screen
             // as seen.
-            game.showScreen(game.scoreScreen);
+            game.a(game.scoreScreen);
         }
         return false;
     }
@@ -62,11 +62,11 @@ public class TutorialScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.clickSound, 0.5f);
+            Audio.playSound(Audio.click, 0.5f);
             // Stored before switching screens, so Settings already holds the value when
             // MainMenuScreen next reads it.
             Settings.put("ayudaInicial", Boolean.valueOf(false));
-            game.showScreen(game.titleScreen);
+            game.a(game.titleScreen);
         }
         return true;
     }

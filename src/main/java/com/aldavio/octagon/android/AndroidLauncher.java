@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
-import core.GameSession;
+import core.Progress;
 import app.level.GameServicesScreen;
 import com.google.a.a.a.c_2;
 import com.google.android.gms.analytics.h;
@@ -239,7 +239,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
         View gameView = a(new OctagonGame(this), config);
         rootLayout.addView(gameView);
 
-        GameLifecycle.a(this);
+        GameLifecycle.init(this);
 
         setContentView(rootLayout);
 
@@ -252,28 +252,28 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
         apiClient.b(1);
         // Cleared here and again on every resume, so pauseAds opens the game services screen only
         // if the flag is set after the latest resume.
-        GameSession.gameServicesActive = false;
-        NativeUi.a();
+        Progress.signInRequested = false;
+        NativeUi.reset();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        GameLifecycle.j();
+        GameLifecycle.destroyBanner();
         h.a(this).c(this);
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        GameLifecycle.i();
+        GameLifecycle.pause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        GameLifecycle.h();
-        GameSession.gameServicesActive = false;
+        GameLifecycle.resumeAds();
+        Progress.signInRequested = false;
     }
 
     @Override
@@ -303,7 +303,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
 
     @Override
     public void pauseAds() {
-        if(GameSession.gameServicesActive)
+        if(Progress.signInRequested)
         {
             GameServicesScreen.openGameServices();
         }

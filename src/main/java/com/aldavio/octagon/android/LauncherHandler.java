@@ -14,19 +14,19 @@ class LauncherHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // Ids match those passed to notifyEvent. Id 4 calls k() and then b(). Unknown ids are
+        // Ids match those passed to notifyEvent. Id 4 calls start() and then attachAd(). Unknown ids are
         // ignored.
         switch (msg.what) {
-            case 0: GameLifecycle.d();
+            case 0: GameLifecycle.hideBanner();
                 break;
-            case 1: GameLifecycle.c();
+            case 1: GameLifecycle.showBanner();
                 break;
-            case 2: GameLifecycle.f();
+            case 2: GameLifecycle.showInterstitial();
                 break;
-            case 3: GameLifecycle.g();
+            case 3: GameLifecycle.showInterstitialIfLoaded();
                 break;
-            case 4: GameLifecycle.k();
-                GameLifecycle.b();
+            case 4: GameLifecycle.start();
+                GameLifecycle.attachAd();
                 break;
         }
     }

@@ -13,6 +13,6 @@ class ShowNativeUiRunnable implements Runnable {
     public void run() {
         // Uses the static activity rather than launcher, so it always targets the most recently
         // created instance.
-        NativeUi.a(AndroidLauncher.currentActivity);
+        NativeUi.showExitDialog(AndroidLauncher.currentActivity);
     }
 }

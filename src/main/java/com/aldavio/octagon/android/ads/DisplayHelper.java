@@ -1,0 +1,28 @@
+package com.aldavio.octagon.android.ads;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+public class DisplayHelper {
+
+    public static int screenWidth;
+    public static int screenHeight;
+
+    /**
+     * Keeps the screen on while the game shows.
+     */
+    public static void a(Activity activity) {
+        activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    /**
+     * Reads the display's size in pixels.
+     */
+    public static void a(WindowManager windowManager) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(metrics);
+        screenWidth = metrics.widthPixels;
+        screenHeight = metrics.heightPixels;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for libGDX's Application: the running application (Gdx.app).
+package com.badlogic.gdx;
+
+public interface Application {
+    /** Exits the application (exit). */
+    void d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for libGDX's GL20: the GL calls the game makes. The renderer is plain: they draw nothing.
+package com.badlogic.gdx.graphics;
+
+public interface GL20 {
+    void glClear(int mask);
+}

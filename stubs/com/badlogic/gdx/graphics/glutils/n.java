@@ -1,0 +1,36 @@
+// Stand-in for libGDX's ShapeRenderer (short name n). The renderer is plain: shapes are not drawn
+// or recorded; only the projection and the colour are kept.
+package com.badlogic.gdx.graphics.glutils;
+
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.math.Matrix4;
+
+public class n {
+    private final Matrix4 projection = new Matrix4();
+    private final Color color = new Color(1f, 1f, 1f, 1f);
+    private o type;
+
+    /** Sets the projection matrix (copied). */
+    public void a(Matrix4 matrix) {
+        projection.set(matrix);
+    }
+
+    /** Begins drawing shapes of the given type. */
+    public void a(o shapeType) {
+        type = shapeType;
+    }
+
+    /** Sets the colour (copied). */
+    public void a(Color tint) {
+        color.a(tint.u, tint.v, tint.w, tint.x);
+    }
+
+    /** Draws a rectangle. */
+    public void a(float x, float y, float width, float height) {
+    }
+
+    /** Ends drawing. */
+    public void a() {
+        type = null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for libGDX Box2D's BodyType (short name b_2): how a body moves. Not the same class as
+// com.badlogic.gdx.graphics.b_2 (a colour).
+package com.badlogic.gdx.physics.box2d;
+
+public enum b_2 {
+    StaticBody,
+    DynamicBody
+}
