@@ -1,0 +1,133 @@
+package app.core;
+
+import android.app.Application;
+
+import com.aldavio.octagon.OctagonGame;
+import com.aldavio.octagon.android.KeyLoader;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.InputProcessor;
+import com.badlogic.gdx.backends.android.AndroidFiles;
+import com.badlogic.gdx.graphics.i;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.utils.c.a_2;
+import core.KeyStore;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.FileOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The rules under the jobs: the settings file, touch mapping, timers and the keys in logo.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoreRulesTest {
+
+    private static int touchX, touchY;
+
+    @Test
+    public void settingsFileReadsWritesAndRewrites() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Gdx.e = new AndroidFiles(app.getAssets(), app.getFilesDir());
+        assertNull(Settings.getInteger("N_SALTO_AD"));
+        assertNull(Settings.getBoolean("sonido"));
+        Settings.put("N_SALTO_AD", Integer.valueOf(4));
+        Settings.put("sonido", Boolean.FALSE);
+        assertEquals(Integer.valueOf(4), Settings.getInteger("N_SALTO_AD"));
+        assertEquals(Boolean.FALSE, Settings.getBoolean("sonido"));
+        assertNull(Settings.getBoolean("musica"));
+        Settings.put("N_SALTO_AD", Integer.valueOf(7));
+        assertEquals("N_SALTO_AD=7;sonido=false;", Settings.load());
+        FileOutputStream out = new FileOutputStream(app.getFilesDir() + "/app.inf");
+        out.write(Codec.encode("N_SALTO_AD=1;N_SALTO_AD=5;").getBytes());
+        out.close();
+        assertEquals(Integer.valueOf(5), Settings.getInteger("N_SALTO_AD"));
+    }
+
+    @Test
+    public void touchesMapIntoTheWorldThroughALetterboxedViewport() {
+        Gdx.b = new Graphics() {
+            public int a() {
+                return 600;
+            }
+
+            public int b() {
+                return 800;
+            }
+
+            public float getDeltaTime() {
+                return 0;
+            }
+        };
+        Gdx.d = new Input() {
+            public int a() {
+                return touchX;
+            }
+
+            public int b() {
+                return touchY;
+            }
+
+            public void a(InputProcessor processor) {
+            }
+
+            public void a(boolean catchBack) {
+            }
+        };
+        i camera = new i(15f, 25f);
+        camera.a.a(7.5f, 12.5f, 0);
+        a_2 viewport = new a_2(15f, 25f, camera);
+        viewport.a(600, 800);
+        CameraMapper mapper = new CameraMapper(camera, viewport);
+        float[][] touches = {{60, 800, 0, 0}, {540, 0, 15, 25}, {300, 400, 7.5f, 12.5f}};
+        for (float[] touch : touches) {
+            touchX = (int) touch[0];
+            touchY = (int) touch[1];
+            Vector3 world = mapper.updateCamera();
+            assertEquals(touch[2], world.a, 0.01f);
+            assertEquals(touch[3], world.b, 0.01f);
+        }
+        touchX = 70;
+        touchY = 790;
+        assertTrue(mapper.containsPoint(new Rectangle(0, 0, 1, 1)));
+        touchX = 50;
+        assertFalse(mapper.containsPoint(new Rectangle(0, 0, 1, 1)));
+    }
+
+    @Test
+    public void accumulatorAddsOnlyWhileRunningAndResetHoldsZero() {
+        Accumulator timer = new Accumulator();
+        assertEquals(0f, timer.accumulate(1f), 0f);
+        timer.start();
+        timer.accumulate(1f);
+        assertEquals(1.5f, timer.accumulate(0.5f), 0f);
+        timer.reset();
+        assertEquals(0f, timer.accumulate(1f), 0f);
+        assertEquals(0f, timer.accumulate(1f), 0f);
+        timer.start();
+        assertEquals(2f, timer.accumulate(2f), 0f);
+    }
+
+    @Test
+    public void keysAreCutFromTheShippedLogo() {
+        KeyLoader.loadKeys(RuntimeEnvironment.getApplication());
+        String[] keys = {KeyStore.logoSection, KeyLoader.publicKey, KeyLoader.secondKey,
+                KeyLoader.thirdKey, KeyLoader.fourthKey, KeyLoader.fifthKey};
+        int[] lengths = {16, 108, 64, 64, 24, 64};
+        for (int k = 0; k < keys.length; k++) {
+            assertEquals(lengths[k], keys[k].length());
+            assertTrue(keys[k].matches("[A-Za-z]+"));
+        }
+        assertEquals(KeyLoader.publicKey, OctagonGame.label);
+    }
+}
