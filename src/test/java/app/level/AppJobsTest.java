@@ -86,8 +86,8 @@ public class AppJobsTest {
         assertTrue(host.screen() instanceof LevelScreen);
     }
 
-    private void gameOver() {
-        land(((LevelScreen) host.screen()).hud.currentLabel, false);
+    private void gameOver(String below) {
+        land(below, false);
         assertTrue(host.waitFor(GameOverScreen.class, 4));
     }
 
@@ -173,15 +173,14 @@ public class AppJobsTest {
         menu();
         play();
         int shown = k.shown;
-        land(((LevelScreen) host.screen()).hud.currentLabel, true);
-        gameOver();
+        gameOver(land(((LevelScreen) host.screen()).hud.currentLabel, true));
         host.frames(0.1f);
         assertEquals("[Game Over, HighScore, 10, Score, 10]", host.texts().toString());
         assertTrue(z.lastFrame.toString().contains("sprNew"));
         host.tap("greenButton");
-        gameOver();
+        gameOver(((LevelScreen) host.screen()).hud.currentLabel);
         host.tap("greenButton");
-        gameOver();
+        gameOver(((LevelScreen) host.screen()).hud.currentLabel);
         host.frames(0.1f);
         assertEquals("[Game Over, HighScore, 10, Score, 0]", host.texts().toString());
         assertFalse(z.lastFrame.toString().contains("sprNew"));

@@ -61,7 +61,15 @@ public class Host {
     }
 
     public void frames(float seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+        for (long left = (long) (seconds * 1000); left > 0; left -= 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(left, 100)));
+            // Some real time passes too, so the app's own threads (the splash's loader) run.
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     /** Runs frames until the screen of the given class shows, for at most the given seconds. */
