@@ -1,6 +1,5 @@
 package app.level;
 
-import android.content.Intent;
 import android.view.View;
 
 import app.core.Audio;
