@@ -55,12 +55,12 @@ public class Leaderboards
     }
 
     /** A LoadPlayerScoreResult. */
-    static class PlayerScoreResult implements com.google.android.gms.games.c.o
+    public static class PlayerScoreResult implements com.google.android.gms.games.c.o
     {
         private final Status status;
         private final LeaderboardScore score;
 
-        PlayerScoreResult(Status status, LeaderboardScore score)
+        public PlayerScoreResult(Status status, LeaderboardScore score)
         {
             this.status = status;
             this.score = score;

@@ -3,26 +3,12 @@
 package com.google.android.gms.games.internal.a;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.games.leaderboard.LeaderboardScore;
+import com.google.android.gms.games.leaderboard.Leaderboards;
 
-final class o implements com.google.android.gms.games.c.o
+final class o extends Leaderboards.PlayerScoreResult
 {
-    private final n call;
-    private final Status status;
-
     o(n call, Status status)
     {
-        this.call = call;
-        this.status = status;
-    }
-
-    public Status b()
-    {
-        return status;
-    }
-
-    public LeaderboardScore c()
-    {
-        return null;
+        super(status, null);
     }
 }
