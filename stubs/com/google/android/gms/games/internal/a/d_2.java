@@ -6,12 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 final class d_2 implements com.google.android.gms.games.achievement.c_2
 {
-    private final c_2 call;
-    private final Status status;
-
     d_2(c_2 call, Status status)
     {
-        this.call = call;
-        this.status = status;
     }
 }

@@ -6,12 +6,7 @@ import com.google.android.gms.common.api.Status;
 
 final class m implements com.google.android.gms.games.c.n
 {
-    private final l call;
-    private final Status status;
-
     m(l call, Status status)
     {
-        this.call = call;
-        this.status = status;
     }
 }
