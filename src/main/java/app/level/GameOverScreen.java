@@ -127,7 +127,8 @@ public class GameOverScreen extends o implements s
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
             Audio.playSound(Audio.click, 0.5f);
-            // The green button is tracked as a replay but leads to creditsScreen.
+            // The green button is tracked as a replay and leads to creditsScreen, which holds the
+            // LevelScreen.
             game.a(game.creditsScreen);
             game.platform.submitRecord("Acciones", "Clic", "Replay", 0L);
         }

@@ -38,8 +38,8 @@ public class GameServicesScreen extends o implements s
 
     /**
      * Called from other screens. When signed in, the best score is submitted before
-     * Progress.reset() runs, then gameOverScreen is shown. Otherwise it only asks to sign in and
-     * leaves the current screen in place.
+     * Progress.reset() runs, then gameOverScreen, which holds this screen, is shown. Otherwise it
+     * only asks to sign in and leaves the current screen in place.
      */
     public static void openGameServices()
     {
