@@ -81,9 +81,10 @@ public class BodyFactory {
 
 		// Attach a UserData object holding the name to the Box2d body
 		BodyUserData userData = null;
-		// Null data leaves the body with null user data. Any non-null data is cast to String, and
-		// other types throw ClassCastException.
+		// Null data gives the body user data with no name, no sprite and type 0. Any non-null data
+		// is cast to String, and other types throw ClassCastException.
 		if (data == null && !(data instanceof String)) {
+			userData = new BodyUserData(this, (String) null);
 			if (data == null && data instanceof y) {
 			}
 		} else {

@@ -2,6 +2,7 @@ package bodies;
 
 import com.aldavio.octagon.ColorWheel;
 import com.aldavio.octagon.SpinWheel;
+import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.math.i;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.Contact;
@@ -10,10 +11,13 @@ import com.badlogic.gdx.physics.box2d.b_2;
 import com.badlogic.gdx.physics.box2d.d_2;
 import com.badlogic.gdx.physics.box2d.e_2;
 import com.badlogic.gdx.physics.box2d.j;
+import com.badlogic.gdx.utils.a_2;
 
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Pieces dropped in a Box2D world onto the colour bar or onto a frozen piece, the way LevelScreen
@@ -87,6 +91,20 @@ public class ContactHandlerTest {
         newWorld("RO");
         piece(1, 2f, -90f, b_2.StaticBody);
         assertEquals(2, land(-90f));
+    }
+
+    @Test
+    public void aBodyMadeWithoutDataIsDrawnPastAndKeptWhileMarkedOnesGo() {
+        newWorld("RO");
+        Body bare = factory.createBodyWithData(b_2.StaticBody, 1f, 20f, null);
+        Body marked = piece(9, 8f, 0f, b_2.StaticBody);
+        factory.drawSprites(new z());
+        factory.destroyMarkedBodies();
+        a_2 left = new a_2();
+        world.a(left);
+        assertEquals(2, left.size);
+        assertTrue(left.get(0) == bare || left.get(1) == bare);
+        assertNull(marked.e());
     }
 
     @Test

@@ -110,8 +110,8 @@ public class BitmapLabel {
     public BitmapLabel(String font, Color color, float scaleX, float scaleY, Sprite source, float y) { //vacio. centrado a partir de text
 
         projection = new Matrix4().a(0, 0, screenWidth, screenHeight);
-        // Only this constructor sets centered, and x is then recomputed from the text on each
-        // drawText.
+        // Only this constructor sets centered, and the drawn x is then computed from the text on
+        // each drawText.
         centered = true;
 
         this.scaleX = scaleX;
@@ -144,6 +144,8 @@ public class BitmapLabel {
         this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
+
+        this.font.a((screenWidth / designWidth) * scaleX, (screenHeight / designHeight) * scaleY);
 
     }
 
@@ -234,7 +236,8 @@ public class BitmapLabel {
 
             TextBounds textSize = font.a(text);
             textWidth = (textSize.a * scaleX) / 32f;
-            x = sourceWidth / 2 - textWidth / 2;
+            // As in the branch above, a local x keeps the sprite's left edge stored in the field.
+            float x = this.x + sourceWidth / 2 - textWidth / 2;
 
             font.a((screenWidth / designWidth) * scaleX, (screenHeight / designHeight) * scaleY);
 
@@ -252,6 +255,12 @@ public class BitmapLabel {
 
         batch.a(projection);
         font.a(batch, "" + text, (this.screenWidth * x) / unitWidth, (this.screenHeight * y) / unitHeight);
+
+    }
+
+    public void dispose() {
+
+        font.dispose();
 
     }
 

@@ -69,7 +69,7 @@ public class Settings {
 
         try {
 
-            Gdx.e.c(fileName).b();
+            Gdx.e.c(fileName).b().close();
 
         } catch (Throwable pathError) {
             return dataString;
@@ -185,7 +185,7 @@ public class Settings {
                 for (int i = 0; i < keys.length; i++) {
                     if (key.equals(keys[i])) {
                         outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.e.c(fileName).a(false)));
-                        content = content.replaceAll(key + "=" + values[i], key + "=" + value.toString());
+                        content = (";" + content).replace(";" + key + "=" + values[i] + ";", ";" + key + "=" + value.toString() + ";").substring(1);
                         outputStream.write(Codec.encode(content));
                         changed = true;
                     }

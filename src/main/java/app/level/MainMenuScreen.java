@@ -44,7 +44,7 @@ public class MainMenuScreen extends o implements s
         OptionsLayout.layout();
         com.badlogic.gdx.h.d.a(this);
         game.platform.notifyEvent(1);
-        // Unlike the other screens, the title label is rebuilt on every show.
+        // Unlike the other screens, the title label is rebuilt on every show and released on hide.
         this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
         // Music starts on every show, with the same 0.9f used when music is switched on in
         // settings.
@@ -136,7 +136,10 @@ public class MainMenuScreen extends o implements s
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void b()
+    {
+        titleLabel.dispose();
+    }
 
     @Override public void c() {}
 

@@ -9,6 +9,10 @@ import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.android.AndroidFiles;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
@@ -28,7 +32,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules under the jobs: the settings file, touch mapping, timers and the keys in logo.png.
+ * The rules under the jobs: the settings file, centred labels, touch mapping, timers and the keys
+ * in logo.png.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
@@ -54,8 +59,7 @@ public class CoreRulesTest {
         assertEquals(Integer.valueOf(5), Settings.getInteger("N_SALTO_AD"));
     }
 
-    @Test
-    public void touchesMapIntoTheWorldThroughALetterboxedViewport() {
+    private static void screen600x800() {
         Gdx.b = new Graphics() {
             public int a() {
                 return 600;
@@ -69,6 +73,34 @@ public class CoreRulesTest {
                 return 0;
             }
         };
+    }
+
+    @Test
+    public void aCentredLabelStaysOverItsSpriteOnEveryDraw() {
+        Application app = RuntimeEnvironment.getApplication();
+        Gdx.e = new AndroidFiles(app.getAssets(), app.getFilesDir());
+        screen600x800();
+        y sprite = new y(new Texture(Gdx.e.b("data/imagenes/logo.png")));
+        sprite.b(2f, 0f);
+        sprite.a(6f, 1f);
+        BitmapLabel label = new BitmapLabel("comic", b_2.b, 1f, 1f, sprite, 5f);
+        z batch = new z();
+        z.beginFrame();
+        batch.b();
+        label.drawText(batch, "42");
+        label.drawText(batch, "42");
+        batch.d();
+        z.endFrame();
+        // the sprite's centre, x 5 of 15, is 200 of 600 px
+        for (int k = 0; k < 2; k++) {
+            z.Drawn text = (z.Drawn) z.lastFrame.get(k);
+            assertEquals(200f, text.x + text.width / 2, 0.01f);
+        }
+    }
+
+    @Test
+    public void touchesMapIntoTheWorldThroughALetterboxedViewport() {
+        screen600x800();
         Gdx.d = new Input() {
             public int a() {
                 return touchX;

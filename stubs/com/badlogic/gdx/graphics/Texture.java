@@ -56,6 +56,10 @@ public class Texture {
         magFilter = mag;
     }
 
+    /** Releases the texture (dispose): the plain renderer holds no pixels, so nothing is left to free. */
+    public void dispose() {
+    }
+
     public int getWidth() {
         return width;
     }

@@ -98,6 +98,11 @@ public class BitmapFont {
         return region;
     }
 
+    /** Releases the page texture (dispose). */
+    public void dispose() {
+        region.p().dispose();
+    }
+
     /** Sets the colour (copied). */
     public void a(Color tint) {
         color.a(tint.u, tint.v, tint.w, tint.x);
