@@ -4,7 +4,12 @@ import app.core.Audio;
 import core.AssetLoader;
 import app.core.LogoAssets;
 import app.menu.SpriteAssets;
-import a.a.o;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenCallback;
+import aurelienribon.tweenengine.TweenManager;
+import aurelienribon.tweenengine.equations.Cubic;
+import aurelienribon.tweenengine.equations.Quad;
 
 import com.badlogic.gdx.graphics.g2d.y;
 import com.badlogic.gdx.graphics.g2d.z;
@@ -23,7 +28,7 @@ public class GameScreen implements s
     private y background;
     private y leftCloud;
     private y rightCloud;
-    private o tween;
+    private TweenManager tween;
     private OctagonGame game;
     private i assets;
     private c_2 viewport;
@@ -31,10 +36,10 @@ public class GameScreen implements s
     boolean ready;
     private final int slideDuration = 900;
     private final int fadeDuration = 2000;
-    private final int slideDistance = 100;
-    private final int fadeDistance = 2000;
-    private final a.a.m startListener = new StartListener(this);
-    private final a.a.m idleListener = new IdleListener(this);
+    private final int slideDelay = 100;
+    private final int fadeDelay = 2000;
+    private final TweenCallback startListener = new StartListener(this);
+    private final TweenCallback idleListener = new IdleListener(this);
 
     public GameScreen(OctagonGame game)
     {
@@ -57,8 +62,8 @@ public class GameScreen implements s
         Audio.queueSounds();
         Audio.queueMusic();
         // SpriteAccessor is registered for y before any tween on a y is built below.
-        a.a.i.a(y.class, new SpriteAccessor());
-        this.tween = new o();
+        Tween.registerAccessor(y.class, new SpriteAccessor());
+        this.tween = new TweenManager();
         // Both sprites get their start state here, and the timeline below animates from these
         // values.
         this.leftCloud.p().a(q.Linear, q.Linear);
@@ -70,12 +75,12 @@ public class GameScreen implements s
         this.rightCloud.b(2.25f, 11.0f);
         this.rightCloud.b(1.0f, 1.0f, 1.0f, 0.0f);
         // Intro animation; startListener sets ready when its tween ends
-        a.a.d_2.m()
-                .a((a.a.i)((a.a.i) ((a.a.i) a.a.i.a(this.leftCloud, 4, 900.0f).d(1.0f).a(a.a.a.a_2.a).a(100.0f)).a(this.idleListener)).a(1))
-                .a((a.a.i) a.a.i.a(this.rightCloud, 4, 900.0f).d(1.0f).a(a.a.a.c_2.a).a(100.0f)).n()
-                .a((a.a.i)((a.a.i) a.a.i.a(this.rightCloud, 4, 2000.0f).d(0.0f).a(a.a.a.c_2.c).a(2000.0f)).a(this.startListener))
-                .a((a.a.i) a.a.i.a(this.leftCloud, 4, 2000.0f).d(0.0f).a(a.a.a.c_2.c).a(2000.0f)).o()
-                .a(this.tween);
+        Timeline.createSequence()
+                .push(Tween.to(this.leftCloud, 4, slideDuration).target(1.0f).ease(Quad.IN).delay(slideDelay).setCallback(this.idleListener).setCallbackTriggers(TweenCallback.BEGIN))
+                .push(Tween.to(this.rightCloud, 4, slideDuration).target(1.0f).ease(Cubic.IN).delay(slideDelay)).beginParallel()
+                .push(Tween.to(this.rightCloud, 4, fadeDuration).target(0.0f).ease(Cubic.INOUT).delay(fadeDelay).setCallback(this.startListener))
+                .push(Tween.to(this.leftCloud, 4, fadeDuration).target(0.0f).ease(Cubic.INOUT).delay(fadeDelay)).end()
+                .start(this.tween);
     }
 
     @Override public void a(float delta)
@@ -86,7 +91,7 @@ public class GameScreen implements s
 
         // delta is scaled by 1000, so a 0.016 frame advances the timeline by 16. That matches the
         // units of its 900 and 2000 durations.
-        tween.a(1000.0f * delta);
+        tween.update(1000.0f * delta);
 
         // Leave the splash once the assets are loaded and the intro has ended
         if (SpriteAssets.assetManager.a())

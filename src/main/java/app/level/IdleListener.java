@@ -1,9 +1,12 @@
 package app.level;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+
 /**
  * Attached to the first leftCloud tween. Its callback does nothing.
  */
-class IdleListener implements a.a.m
+class IdleListener implements TweenCallback
 {
     final GameScreen owner;
 
@@ -12,5 +15,5 @@ class IdleListener implements a.a.m
         this.owner = owner;
     }
 
-    @Override public void a(int type, a.a.a_2 parent) {}
+    @Override public void onEvent(int type, BaseTween parent) {}
 }

@@ -1,9 +1,12 @@
 package app.level;
 
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.TweenCallback;
+
 /**
  * Tween callback that marks the splash as ready for GameScreen.
  */
-class StartListener implements a.a.m
+class StartListener implements TweenCallback
 {
     final GameScreen owner;
 
@@ -12,7 +15,7 @@ class StartListener implements a.a.m
         this.owner = owner;
     }
 
-    @Override public void a(int type, a.a.a_2 parent)
+    @Override public void onEvent(int type, BaseTween parent)
     {
         owner.ready = true;
     }

@@ -1,11 +1,11 @@
 package com.aldavio.octagon;
 
-import a.a.l;
+import aurelienribon.tweenengine.TweenAccessor;
 
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.y;
 
-public class SpriteAccessor implements l {
+public class SpriteAccessor implements TweenAccessor {
 
 	// tween types: 1 position, 2 scale, 3 opacity, 4 tint alpha
 	public int getValues(y target, int tweenType, float[] returnValues) {
@@ -39,7 +39,7 @@ public class SpriteAccessor implements l {
 	}
 
 	@Override
-	public int a(Object target, int tweenType, float[] returnValues) {
+	public int getValues(Object target, int tweenType, float[] returnValues) {
 		return getValues((y) target, tweenType, returnValues);
 	}
 
@@ -70,7 +70,7 @@ public class SpriteAccessor implements l {
 	}
 
 	@Override
-	public void b(Object target, int tweenType, float[] newValues) {
+	public void setValues(Object target, int tweenType, float[] newValues) {
 		setValues((y) target, tweenType, newValues);
 	}
 
