@@ -33,7 +33,7 @@ public class Score {
 
             // Achievements can be unlocked only while signed in.
             if (bridge.isSignedIn()) {
-                bridge.logEvent(bridge.getSetting("achievement_the_best"));
+                bridge.unlockAchievement(bridge.getAchievementId("achievement_the_best"));
             }
 
         }

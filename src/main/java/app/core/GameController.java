@@ -11,8 +11,8 @@ import core.Score;
 public class GameController {
 
     /**
-     * One achievement every 500 points. The keys are literals because getSetting compares them with
-     * ==.
+     * One achievement every 500 points. The keys are literals because getAchievementId compares them
+     * with ==.
      */
     private static final String[] achievements = {"achievement_500_pts", "achievement_1000_pts",
             "achievement_1500_pts", "achievement_2000_pts", "achievement_2500_pts",
@@ -38,7 +38,7 @@ public class GameController {
 
         // Achievements can be unlocked only while signed in.
         if (reached > before && reached <= achievements.length && game.bridge.isSignedIn()) {
-            game.bridge.logEvent(game.bridge.getSetting(achievements[reached - 1]));
+            game.bridge.unlockAchievement(game.bridge.getAchievementId(achievements[reached - 1]));
         }
 
     }

@@ -35,7 +35,7 @@ public class AboutScreen extends o implements s
     {
         GameLayout.layout();
         // Uses ad state 0, while the menu and game-over screens use 1.
-        game.platform.notifyEvent(0);
+        game.platform.setAdState(0);
         com.badlogic.gdx.h.d.a(this);
     }
 

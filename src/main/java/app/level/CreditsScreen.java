@@ -66,7 +66,7 @@ public class CreditsScreen extends o implements s
         if (this.musicCreditLabel == null) {
             this.musicCreditLabel = new BitmapLabel("Music: \"Vivacity\" Kevin MacLeod (incompetech.com)", "comic", b_2.b, 0.57f, 0.57f, SpriteAssets.background, 1.41f);
         }
-        this.game.platform.notifyEvent(0);
+        this.game.platform.setAdState(0);
         // Rebuilt on every show. This is the tap area passed to containsPoint, separate from the
         // label itself.
         this.mailBounds = new h(2.44f, 12.6f, 10.0f, 1.4f);
@@ -107,13 +107,13 @@ public class CreditsScreen extends o implements s
         // even after a screen change was requested.
         if(stage.containsPoint(mailBounds))
         {
-            game.platform.submitRecord("Acciones", "Clic", "miMail", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "miMail", 0L);
             // Hands the mail URI to Boxes.log, after the event is tracked.
             Boxes.log("mailto:contact@studio.example");
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            game.platform.submitRecord("Acciones", "Clic", "miStore", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "miStore", 0L);
             // Same pattern for the store URI: the event is tracked first, then Boxes.log.
             Boxes.log("market://details?id=com.example.octagon");
         }

@@ -76,7 +76,7 @@ public class GameOverScreen extends o implements s
         com.badlogic.gdx.h.d.a(this);
         // Labels must exist before the first render, which uses them without null checks.
         initLabels();
-        game.platform.notifyEvent(1);
+        game.platform.setAdState(1);
         // update runs before resolve, and both run on every show.
         ComboTracker.update(game, false);
         ComboTracker.resolve();
@@ -117,7 +117,7 @@ public class GameOverScreen extends o implements s
         if (keycode == 4 || keycode == 21)
         {
             game.a(game.titleScreen);
-            game.platform.submitRecord("Acciones", "Clic", "BackG.O.", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "BackG.O.", 0L);
         }
         return false;
     }
@@ -130,13 +130,13 @@ public class GameOverScreen extends o implements s
             // The green button is tracked as a replay and leads to creditsScreen, which holds the
             // LevelScreen.
             game.a(game.creditsScreen);
-            game.platform.submitRecord("Acciones", "Clic", "Replay", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "Replay", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.click, 0.5f);
             game.a(game.titleScreen);
-            game.platform.submitRecord("Acciones", "Clic", "Portada", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "Portada", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
@@ -144,7 +144,7 @@ public class GameOverScreen extends o implements s
             // The flag is set before openGameServices, which may only start sign-in.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();
-            game.platform.submitRecord("Acciones", "Clic", "GPGS", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);
         }
         return true;
     }

@@ -51,7 +51,7 @@ public class GameScreen implements s
 
     @Override public void a()
     {
-        this.game.platform.notifyEvent(0);
+        this.game.platform.setAdState(0);
         // The loader thread starts before sprites, sounds and music are queued on this thread.
         new Thread(new AssetLoader(this.game)).start();
         SpriteAssets.queueAssets();

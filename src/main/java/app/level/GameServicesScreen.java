@@ -45,14 +45,14 @@ public class GameServicesScreen extends o implements s
     {
         if (game.bridge.isSignedIn())
         {
-            game.bridge.setLevel(Progress.best);
+            game.bridge.submitScore(Progress.best);
             Progress.reset();
-            game.bridge.getElapsedTime();
+            game.bridge.sync();
             game.a(game.gameOverScreen);
         }
         else
         {
-            game.bridge.rate();
+            game.bridge.signIn();
         }
     }
 
@@ -95,15 +95,15 @@ public class GameServicesScreen extends o implements s
             Audio.playSound(Audio.click, 0.5f);
             // Submits Progress.level, not Progress.best, each time before the leaderboards are
             // shown.
-            game.bridge.setLevel(Progress.level);
-            game.bridge.share();
-            game.platform.submitRecord("Acciones", "Clic", "Leaderboard", 0L);
+            game.bridge.submitScore(Progress.level);
+            game.bridge.showLeaderboards();
+            game.platform.trackEvent("Acciones", "Clic", "Leaderboard", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
             Audio.playSound(Audio.click, 0.5f);
-            game.bridge.showAd();
-            game.platform.submitRecord("Acciones", "Clic", "Achievements", 0L);
+            game.bridge.showAchievements();
+            game.platform.trackEvent("Acciones", "Clic", "Achievements", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {

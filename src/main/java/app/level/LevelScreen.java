@@ -68,7 +68,7 @@ public class LevelScreen extends o implements s {
     @Override
     public void a() {
         SplashLayout.layout();
-        game.platform.notifyEvent(0);
+        game.platform.setAdState(0);
         com.badlogic.gdx.h.d.a(this);
         // setting up objects
 

@@ -43,7 +43,7 @@ public class MainMenuScreen extends o implements s
     {
         OptionsLayout.layout();
         com.badlogic.gdx.h.d.a(this);
-        game.platform.notifyEvent(1);
+        game.platform.setAdState(1);
         // Unlike the other screens, the title label is rebuilt on every show and released on hide.
         this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
         // Music starts on every show, with the same 0.9f used when music is switched on in
@@ -51,7 +51,7 @@ public class MainMenuScreen extends o implements s
         Audio.playMusicLooped(Audio.music, 0.9F, true);
         // Compares remoteVersion against maxJumps as the fields stand. Equal values do not prompt.
         if (GameSettings.remoteVersion > GameSettings.maxJumps) {
-            game.platform.exit();
+            game.platform.promptUpdate();
         }
     }
 
@@ -104,20 +104,20 @@ public class MainMenuScreen extends o implements s
         {
             Audio.playSound(Audio.click, 0.5f);
             game.a(game.playScreen);
-            game.platform.submitRecord("Acciones", "Clic", "Info", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
         }
         if(stage.containsSprite(SpriteAssets.oliveButton))
         {
             Audio.playSound(Audio.click, 0.5f);
             // The olive button always goes to scoreScreen, whatever the stored flag.
             game.a(game.scoreScreen);
-            game.platform.submitRecord("Acciones", "Clic", "Ajustes", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
         }
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
             Audio.playSound(Audio.click, 0.5f);
             game.a(game.optionsScreen);
-            game.platform.submitRecord("Acciones", "Clic", "Ayuda", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "Ayuda", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
@@ -126,7 +126,7 @@ public class MainMenuScreen extends o implements s
             // signs in or submits and moves to gameOverScreen.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();
-            game.platform.submitRecord("Acciones", "Clic", "GPGS", 0L);
+            game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);
         }
         return true;
     }

@@ -35,7 +35,7 @@ public class TutorialScreen extends o implements s
     @Override public void a()
     {
         ConfirmLayout.layout();
-        game.platform.notifyEvent(0);
+        game.platform.setAdState(0);
         com.badlogic.gdx.h.d.a(this);
     }
 

@@ -17,7 +17,7 @@ public class ComboTracker {
     {
         if (triggered)
         {
-            game.platform.notifyEvent(2);
+            game.platform.setAdState(2);
         }
 
         active = true;
@@ -40,14 +40,14 @@ public class ComboTracker {
         if (count > threshold - 1 && active && suppressed)
         {
             count = 0;
-            game.platform.notifyEvent(3);
+            game.platform.setAdState(3);
 
         }
 
         // Until the first resolve, every suppressed update sends event 3, whatever count is.
         if (!active && suppressed)
         {
-            game.platform.notifyEvent(3);
+            game.platform.setAdState(3);
 
         }
 

@@ -8,20 +8,20 @@ public interface PlatformBridge {
     /**
      * OctagonGame gets this by casting its PlatformListener, so one object implements both.
      */
-    void logEvent(String action);
+    void unlockAchievement(String achievementId);
 
-    String getSetting(String key);
+    String getAchievementId(String key);
 
-    void setLevel(int l);
+    void submitScore(int score);
 
     boolean isSignedIn();
 
-    void showAd();
+    void showAchievements();
 
-    void rate();
+    void signIn();
 
-    void share();
+    void showLeaderboards();
 
-    long getElapsedTime();
+    long sync();
 
 }

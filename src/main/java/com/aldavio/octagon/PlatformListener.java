@@ -6,13 +6,13 @@ package com.aldavio.octagon;
 
 public interface PlatformListener {
 
-    public void submitRecord(String boardName, String achiName, String data, long score_);
+    public void trackEvent(String category, String action, String label, long value);
 
     /**
      * ComboTracker sends 2 after a triggered resolve and 3 on suppressed updates.
      */
-    public void notifyEvent(int val);
+    public void setAdState(int state);
 
-    public void exit();
+    public void promptUpdate();
 
 }

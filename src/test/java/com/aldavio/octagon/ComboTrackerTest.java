@@ -16,40 +16,40 @@ public class ComboTrackerTest {
     private OctagonGame game;
 
     private class Events implements PlatformListener, PlatformBridge {
-        public void submitRecord(String category, String action, String label, long value) {
+        public void trackEvent(String category, String action, String label, long value) {
         }
 
-        public void notifyEvent(int val) {
-            events.add(val);
+        public void setAdState(int state) {
+            events.add(state);
         }
 
-        public void exit() {
+        public void promptUpdate() {
         }
 
-        public void logEvent(String action) {
+        public void unlockAchievement(String achievementId) {
         }
 
-        public String getSetting(String key) {
+        public String getAchievementId(String key) {
             return null;
         }
 
-        public void setLevel(int l) {
+        public void submitScore(int score) {
         }
 
         public boolean isSignedIn() {
             return false;
         }
 
-        public void showAd() {
+        public void showAchievements() {
         }
 
-        public void rate() {
+        public void signIn() {
         }
 
-        public void share() {
+        public void showLeaderboards() {
         }
 
-        public long getElapsedTime() {
+        public long sync() {
             return 0;
         }
     }

@@ -63,12 +63,12 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     @Override
-    public void logEvent(String achievementID) {
+    public void unlockAchievement(String achievementID) {
         com.google.android.gms.games.c_2.g.a(apiClient.b(), achievementID);
     }
 
     @Override
-    public void submitRecord(String category, String action, String label, long value) {
+    public void trackEvent(String category, String action, String label, long value) {
         this.tracker.a(new l().a(category).b(action).c(label).a(value).a());
     }
 
@@ -76,7 +76,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
      * Maps each listed achievement key to its string resource. Any other key returns null.
      */
     @Override
-    public String getSetting(String achievementID)
+    public String getAchievementId(String achievementID)
     {
         String settingText = null;
         if(achievementID == "achievement_500_pts")
@@ -123,7 +123,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     @Override
-    public void setLevel(int score) {
+    public void submitScore(int score) {
         com.google.android.gms.games.c_2.j.a(apiClient.b(), getString(R.string.leaderboard_high_scores), score);
     }
 
@@ -132,7 +132,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
      * handler's thread. Only ids 0 to 4 do anything there.
      */
     @Override
-    public void notifyEvent(int eventId) {
+    public void setAdState(int eventId) {
         messageHandler.sendEmptyMessage(eventId);
     }
 
@@ -142,22 +142,22 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     /**
-     * Uses request code 1, the same as share(), so onActivityResult cannot tell which screen
-     * returned.
+     * Uses request code 1, the same as showLeaderboards(), so onActivityResult cannot tell which
+     * screen returned.
      */
     @Override
-    public void showAd() {
+    public void showAchievements() {
         if (apiClient.c()) {
             startActivityForResult(com.google.android.gms.games.c_2.g.a(apiClient.b()), 1);
         } else {
             if (!apiClient.d()) {
-                rate();
+                signIn();
             }
         }
     }
 
     @Override
-    public void exit() {
+    public void promptUpdate() {
         this.runOnUiThread(new ShowNativeUiRunnable(this));
     }
 
@@ -165,7 +165,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
      * Any exception from posting the runnable is dropped, so a failed post gives no signal.
      */
     @Override
-    public void rate() {
+    public void signIn() {
         try {
             this.runOnUiThread(new SignInRunnable(this));
         } catch (Exception e) {
@@ -173,7 +173,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     @Override
-    public void share() {
+    public void showLeaderboards() {
         if (apiClient.c())
         {
             startActivityForResult(com.google.android.gms.games.c_2.j.a(apiClient.b(), getString(R.string.leaderboard_high_scores)), 1);
@@ -181,7 +181,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
         else
         {
             if (!apiClient.d()) {
-                rate();
+                signIn();
             }
         }
     }
@@ -196,11 +196,11 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
         apiClient.a(requestCode, resultCode, data);
         if(resultCode == Activity.RESULT_CANCELED)
         {
-            this.submitRecord("Acciones", "Clic", "GPGS_cancel", 0);
+            this.trackEvent("Acciones", "Clic", "GPGS_cancel", 0);
         }
         if(resultCode == Activity.RESULT_OK)
         {
-            this.submitRecord("Acciones", "Clic", "GPGS_ok", 0);
+            this.trackEvent("Acciones", "Clic", "GPGS_ok", 0);
         }
     }
 
@@ -296,7 +296,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
      * load finishes this is 0.
      */
     @Override
-    public long getElapsedTime() {
+    public long sync() {
         com.google.android.gms.games.c_2.j.b(apiClient.b(), getString(R.string.leaderboard_high_scores), 2, 0).a(new LeaderboardCallback(this));
         return highScore;
     }

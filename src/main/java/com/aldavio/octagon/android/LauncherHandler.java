@@ -14,8 +14,8 @@ class LauncherHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        // Ids match those passed to notifyEvent. Id 4 calls start() and then attachAd(). Unknown ids are
-        // ignored.
+        // Ids match those passed to setAdState. Id 4 calls start() and then attachAd(). Unknown ids
+        // are ignored.
         switch (msg.what) {
             case 0: GameLifecycle.hideBanner();
                 break;

@@ -1,7 +1,7 @@
 package com.aldavio.octagon.android;
 
 /**
- * Posted by rate() so that apiClient.f() runs on the UI thread.
+ * Posted by signIn() so that apiClient.f() runs on the UI thread.
  */
 class SignInRunnable implements Runnable {
     final AndroidLauncher launcher;
