@@ -100,10 +100,10 @@ public class ContactHandler {
 
             // result is 1 for matching colours, 2 for a mismatch and 0 for an ignored contact.
             if (leftColor.equals(rightColor)) {
-                Audio.playSound(Audio.click, 1.0f);
+                Audio.playSound(Audio.clickSound, 1.0f);
                 result = 1;
             } else {
-                Audio.playSound(Audio.gameOver, 1.0f);
+                Audio.playSound(Audio.gameOverSound, 1.0f);
                 result = 2;
             }
         }

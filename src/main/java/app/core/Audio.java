@@ -12,9 +12,9 @@ public class Audio {
 
     public static Music music;
 
-    public static Sound click;
-    public static Sound match;
-    public static Sound gameOver;
+    public static Sound clickSound;
+    public static Sound matchSound;
+    public static Sound gameOverSound;
 
     public static boolean soundEnabled;
     public static boolean musicEnabled;
@@ -34,9 +34,9 @@ public class Audio {
     public static void fetchSounds() { //recupera sonidos de la cola de assets
 
         if (soundEnabled) {
-            click = SpriteAssets.assetManager.a("data/sonidos/sndClic.ogg");
-            match = SpriteAssets.assetManager.a("data/sonidos/sndMatch.ogg");
-            gameOver = SpriteAssets.assetManager.a("data/sonidos/sndGameOver.ogg");
+            clickSound = SpriteAssets.assetManager.a("data/sonidos/sndClic.ogg");
+            matchSound = SpriteAssets.assetManager.a("data/sonidos/sndMatch.ogg");
+            gameOverSound = SpriteAssets.assetManager.a("data/sonidos/sndGameOver.ogg");
         }
 
     }

@@ -60,7 +60,7 @@ public class AboutScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // The only button leads on to helpScreen, while the keys return to titleScreen.
             game.a(game.helpScreen);
         }

@@ -100,7 +100,7 @@ public class CreditsScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.titleScreen);
         }
         // Checks are independent ifs. A touch inside more than one area runs each matching branch,

@@ -126,7 +126,7 @@ public class GameOverScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // The green button is tracked as a replay and leads to creditsScreen, which holds the
             // LevelScreen.
             game.a(game.creditsScreen);
@@ -134,13 +134,13 @@ public class GameOverScreen extends o implements s
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.titleScreen);
             game.platform.trackEvent("Acciones", "Clic", "Portada", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // The flag is set before openGameServices, which may only start sign-in.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();

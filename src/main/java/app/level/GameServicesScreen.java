@@ -92,7 +92,7 @@ public class GameServicesScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // Submits Progress.level, not Progress.best, each time before the leaderboards are
             // shown.
             game.bridge.submitScore(Progress.level);
@@ -101,13 +101,13 @@ public class GameServicesScreen extends o implements s
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.bridge.showAchievements();
             game.platform.trackEvent("Acciones", "Clic", "Achievements", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.titleScreen);
         }
         // Always true, whether or not a button was hit.

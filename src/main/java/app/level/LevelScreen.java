@@ -264,7 +264,7 @@ public class LevelScreen extends o implements s {
     private void beginFadeIn() {
         EffectsManager.active = true;
         pendingFade = false;
-        Audio.playSound(Audio.match, 0.2f);
+        Audio.playSound(Audio.matchSound, 0.2f);
     }
 
     private void resetLevel() {

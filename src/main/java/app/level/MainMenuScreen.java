@@ -88,7 +88,7 @@ public class MainMenuScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // A missing ayudaInicial value counts as true. Until TutorialScreen stores false, the
             // green button leads to scoreScreen; after that, to creditsScreen.
             if (Boxes.unboxBooleanOr(Settings.getBoolean("ayudaInicial"), true))
@@ -102,26 +102,26 @@ public class MainMenuScreen extends o implements s
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.playScreen);
             game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
         }
         if(stage.containsSprite(SpriteAssets.oliveButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // The olive button always goes to scoreScreen, whatever the stored flag.
             game.a(game.scoreScreen);
             game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
         }
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.optionsScreen);
             game.platform.trackEvent("Acciones", "Clic", "Ayuda", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // Same sequence as the game-over screen: set the flag, then openGameServices either
             // signs in or submits and moves to gameOverScreen.
             Progress.signInRequested = true;

@@ -67,7 +67,7 @@ public class MenuScreen extends o implements s {
         if (effects.containsSprite(SpriteAssets.orangeButton))
             resetMenu();
         if (effects.containsSprite(SpriteAssets.oliveButton)) {
-            Audio.playSound(Audio.click,0.5f);
+            Audio.playSound(Audio.clickSound,0.5f);
             transitioning = true;
             game.a(game.titleScreen);
         }

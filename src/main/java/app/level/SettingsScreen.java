@@ -137,7 +137,7 @@ public class SettingsScreen extends o implements s
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             game.a(game.titleScreen);
         }
         // Returns false, unlike the other menu screens, which return true from touches.

@@ -62,7 +62,7 @@ public class TutorialScreen extends o implements s
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
-            Audio.playSound(Audio.click, 0.5f);
+            Audio.playSound(Audio.clickSound, 0.5f);
             // Stored before switching screens, so Settings already holds the value when
             // MainMenuScreen next reads it.
             Settings.put("ayudaInicial", Boolean.valueOf(false));
