@@ -1,5 +1,6 @@
 package bodies;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.y;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -32,7 +33,7 @@ public class BodyFactory {
 		// Load data
 		if (loadBodiesData) {
 			// When loadBodiesData is false, loader stays null and createBody cannot be used.
-			loader = new BodyLoader(com.badlogic.gdx.h.e.b(dataPath));
+			loader = new BodyLoader(Gdx.files.internal(dataPath));
 		}
 		bodies = new com.badlogic.gdx.utils.a_2();
 	}

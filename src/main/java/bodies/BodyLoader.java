@@ -105,7 +105,7 @@ public class BodyLoader {
 	}
 
 	private static String readText(FileHandle file) {
-		InputStream in = file.b();
+		InputStream in = file.read();
 		try {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			byte[] buffer = new byte[4096];

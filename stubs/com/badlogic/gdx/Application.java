@@ -2,6 +2,6 @@
 package com.badlogic.gdx;
 
 public interface Application {
-    /** Exits the application (exit). */
-    void d();
+    /** Exits the application. */
+    void exit();
 }

@@ -5,12 +5,12 @@ package com.badlogic.gdx;
 import com.badlogic.gdx.files.FileHandle;
 
 public interface Files {
-    /** An internal file, read from the app's assets (internal). */
-    FileHandle b(String path);
+    /** An internal file, read from the app's assets. */
+    FileHandle internal(String path);
 
-    /** A local file, in the app's files folder (local). */
-    FileHandle c(String path);
+    /** A local file, in the app's files folder. */
+    FileHandle local(String path);
 
-    /** Whether local storage can be used (isLocalStorageAvailable). */
-    boolean c();
+    /** Whether local storage can be used. */
+    boolean isLocalStorageAvailable();
 }

@@ -2,11 +2,11 @@
 package com.badlogic.gdx;
 
 public interface Graphics {
-    /** Width of the game view in pixels (getWidth). */
-    int a();
+    /** Width of the game view in pixels. */
+    int getWidth();
 
-    /** Height of the game view in pixels (getHeight). */
-    int b();
+    /** Height of the game view in pixels. */
+    int getHeight();
 
     /** Seconds between the last frame and the one before it. */
     float getDeltaTime();

@@ -2,15 +2,15 @@
 package com.badlogic.gdx;
 
 public interface Input {
-    /** x of the last touch in pixels (getX). */
-    int a();
+    /** x of the last touch in pixels. */
+    int getX();
 
-    /** y of the last touch in pixels, y down (getY). */
-    int b();
+    /** y of the last touch in pixels, y down. */
+    int getY();
 
-    /** Sets the processor that receives the key and touch events (setInputProcessor). */
-    void a(InputProcessor processor);
+    /** Sets the processor that receives the key and touch events. */
+    void setInputProcessor(InputProcessor processor);
 
-    /** Whether the back key goes to the game instead of the system (setCatchBackKey). */
-    void a(boolean catchBack);
+    /** Whether the back key goes to the game instead of the system. */
+    void setCatchBackKey(boolean catchBack);
 }

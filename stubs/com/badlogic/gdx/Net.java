@@ -2,6 +2,6 @@
 package com.badlogic.gdx;
 
 public interface Net {
-    /** Opens the URI (openURI); false if nothing could open it. */
-    boolean a(String uri);
+    /** Opens the URI; false if nothing could open it. */
+    boolean openURI(String uri);
 }

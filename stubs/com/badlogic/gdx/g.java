@@ -34,7 +34,7 @@ public abstract class g implements ApplicationListener {
     @Override
     public void b() {
         if (screen != null) {
-            screen.a(Gdx.b.getDeltaTime());
+            screen.a(Gdx.graphics.getDeltaTime());
         }
     }
 
@@ -53,7 +53,7 @@ public abstract class g implements ApplicationListener {
         screen = newScreen;
         if (screen != null) {
             screen.a();
-            screen.a_(Gdx.b.a(), Gdx.b.b());
+            screen.a_(Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
         }
     }
 

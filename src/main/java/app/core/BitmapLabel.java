@@ -21,8 +21,8 @@ public class BitmapLabel {
     /**
      * Read once per label, so later screen size changes are not reflected.
      */
-    private final float screenWidth = Gdx.b.a(); //ancho actual de pantalla
-    private final float screenHeight = Gdx.b.b(); //alto actual de pantalla
+    private final float screenWidth = Gdx.graphics.getWidth(); //ancho actual de pantalla
+    private final float screenHeight = Gdx.graphics.getHeight(); //alto actual de pantalla
 
     private final int designWidth = 480; //ancho de pantalla que de diseño
     private final int designHeight = 800; //alto de pantalla de diseño
@@ -64,7 +64,7 @@ public class BitmapLabel {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
 
-        this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/fuentes/" + font + ".fnt"), Gdx.files.internal("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
 
@@ -88,7 +88,7 @@ public class BitmapLabel {
         this.text = text;
         this.y = y;
 
-        this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/fuentes/" + font + ".fnt"), Gdx.files.internal("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
 
@@ -119,7 +119,7 @@ public class BitmapLabel {
 
         this.y = y;
 
-        this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/fuentes/" + font + ".fnt"), Gdx.files.internal("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
 
@@ -141,7 +141,7 @@ public class BitmapLabel {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
 
-        this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/fuentes/" + font + ".fnt"), Gdx.files.internal("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
 
@@ -156,7 +156,7 @@ public class BitmapLabel {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
 
-        this.font = new BitmapFont(Gdx.e.b("data/fuentes/" + font + ".fnt"), Gdx.e.b("data/fuentes/" + font + ".png"), false);
+        this.font = new BitmapFont(Gdx.files.internal("data/fuentes/" + font + ".fnt"), Gdx.files.internal("data/fuentes/" + font + ".png"), false);
         this.font.a().p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.font.a(color);
 

@@ -21,7 +21,7 @@ public class Boxes {
 
     public static void log(String text) {
 
-        Gdx.f.a(text);
+        Gdx.net.openURI(text);
 
     }
 

@@ -38,7 +38,7 @@ public class CameraMapper {
      */
     private void updateProjection() {
         //eje x: convierte la posicion relativa al viewport en pixeles a un rango de 15 unidades
-        scale = 15f / Gdx.b.a();
+        scale = 15f / Gdx.graphics.getWidth();
         left = viewport.c() * scale;
         right = (viewport.c() + viewport.e()) * scale;
         zoom = 15 / (right - left);
@@ -48,7 +48,7 @@ public class CameraMapper {
         position.a((position.a * zoom) - offset, position.b, 0);
 
         //eje y: convierte la posicion relativa al viewport en pixeles a un rango de 25 unidades
-        scale = 25f / Gdx.b.b();
+        scale = 25f / Gdx.graphics.getHeight();
         left = viewport.d() * scale;
         right = (viewport.d() + viewport.f()) * scale;
         zoom = 25 / (right - left);
@@ -61,7 +61,7 @@ public class CameraMapper {
 
     public Vector3 updateCamera() {
 
-        camera.a(position.a(Gdx.d.a(), Gdx.d.b(), 0)); //convierte la posicion del puntero a coordenadas de mundo
+        camera.a(position.a(Gdx.input.getX(), Gdx.input.getY(), 0)); //convierte la posicion del puntero a coordenadas de mundo
         updateProjection(); //ajusta la posicion al rango de 15x25 unidades
 
         // The same Vector3 is returned on each call and overwritten by the next.

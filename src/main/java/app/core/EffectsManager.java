@@ -67,27 +67,27 @@ public class EffectsManager {
         if (effectOne == null) {
             effectOne = new ParticleEffect();
         }
-        effectOne.a(Gdx.e.b("data/efectos"), Gdx.e.b("data"));
+        effectOne.a(Gdx.files.internal("data/efectos"), Gdx.files.internal("data"));
 
         if (effectTwo == null) {
             effectTwo = new ParticleEffect();
         }
-        effectTwo.a(Gdx.e.b("data/efectos"), Gdx.e.b("data"));
+        effectTwo.a(Gdx.files.internal("data/efectos"), Gdx.files.internal("data"));
 
         if (effectThree == null) {
             effectThree = new ParticleEffect();
         }
-        effectThree.a(Gdx.e.b("data/efectos"), Gdx.e.b("data"));
+        effectThree.a(Gdx.files.internal("data/efectos"), Gdx.files.internal("data"));
 
         if (effectFour == null) {
             effectFour = new ParticleEffect();
         }
-        effectFour.a(Gdx.e.b("data/efectos"), Gdx.e.b("data"));
+        effectFour.a(Gdx.files.internal("data/efectos"), Gdx.files.internal("data"));
 
         if (effectFive == null) {
             effectFive = new ParticleEffect();
         }
-        effectFive.a(Gdx.e.b("data/efectos"), Gdx.e.b("data"));
+        effectFive.a(Gdx.files.internal("data/efectos"), Gdx.files.internal("data"));
 
         layout(15 / 2f);
 

@@ -69,13 +69,13 @@ public class Settings {
 
         try {
 
-            Gdx.e.c(fileName).b().close();
+            Gdx.files.local(fileName).read().close();
 
         } catch (Throwable pathError) {
             return dataString;
         }
 
-        inputStream = new BufferedReader(new InputStreamReader(Gdx.e.c(fileName).b()));
+        inputStream = new BufferedReader(new InputStreamReader(Gdx.files.local(fileName).read()));
 
         boolean end = false;
 
@@ -158,7 +158,7 @@ public class Settings {
 
     public static void put(String key, Object value) {
 
-        if (!Gdx.e.c()) {
+        if (!Gdx.files.isLocalStorageAvailable()) {
             return;
         }
 
@@ -170,7 +170,7 @@ public class Settings {
 
             if (dataString == "ARCHIVO_NO_EXISTE") {
 
-                outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.e.c(fileName).a(true)));
+                outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.files.local(fileName).write(true)));
 
                 String line = key + "=" + value.toString() + ";";
 
@@ -184,7 +184,7 @@ public class Settings {
             if (keys != null) {
                 for (int i = 0; i < keys.length; i++) {
                     if (key.equals(keys[i])) {
-                        outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.e.c(fileName).a(false)));
+                        outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.files.local(fileName).write(false)));
                         content = (";" + content).replace(";" + key + "=" + values[i] + ";", ";" + key + "=" + value.toString() + ";").substring(1);
                         outputStream.write(Codec.encode(content));
                         changed = true;
@@ -195,7 +195,7 @@ public class Settings {
             // An unknown key is appended to the whole content, and the whole content is rewritten.
             if (!changed) {
 
-                outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.e.c(fileName).a(false)));
+                outputStream = new BufferedWriter(new OutputStreamWriter(Gdx.files.local(fileName).write(false)));
 
                 content = content + key + "=" + value.toString() + ";";
 

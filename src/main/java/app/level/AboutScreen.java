@@ -4,6 +4,8 @@ import app.core.Audio;
 import app.core.CameraMapper;
 import app.menu.GameLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -36,12 +38,12 @@ public class AboutScreen extends o implements s
         GameLayout.layout();
         // Uses ad state 0, while the menu and game-over screens use 1.
         game.platform.setAdState(0);
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
         // No batch.b()/batch.d() pair here; all drawing goes through GameLayout.draw.
         GameLayout.draw(batch);

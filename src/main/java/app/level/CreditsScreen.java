@@ -6,6 +6,8 @@ import app.core.Boxes;
 import app.core.CameraMapper;
 import app.menu.RateLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
@@ -48,7 +50,7 @@ public class CreditsScreen extends o implements s
     @Override public void a()
     {
         RateLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
         // Labels are built once per instance. The version text is read from OctagonGame.label on
         // the first show only.
         if (this.titleLabel == null) {
@@ -74,7 +76,7 @@ public class CreditsScreen extends o implements s
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
         // The layout is drawn first, then the labels in their own batch.b()/batch.d() pass.
         RateLayout.draw(batch);

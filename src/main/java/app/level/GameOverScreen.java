@@ -6,6 +6,8 @@ import app.core.CameraMapper;
 import core.Progress;
 import app.menu.PlayLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
@@ -73,7 +75,7 @@ public class GameOverScreen extends o implements s
     @Override public void a()
     {
         PlayLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
         // Labels must exist before the first render, which uses them without null checks.
         initLabels();
         game.platform.setAdState(1);
@@ -84,7 +86,7 @@ public class GameOverScreen extends o implements s
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
 
         batch.b();

@@ -11,6 +11,8 @@ import aurelienribon.tweenengine.TweenManager;
 import aurelienribon.tweenengine.equations.Cubic;
 import aurelienribon.tweenengine.equations.Quad;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.y;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
@@ -85,8 +87,7 @@ public class GameScreen implements s
 
     @Override public void a(float delta)
     {
-        // 16384 is GL_COLOR_BUFFER_BIT, so only colour is cleared each frame.
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
 
         // delta is scaled by 1000, so a 0.016 frame advances the timeline by 16. That matches the

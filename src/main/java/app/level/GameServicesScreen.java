@@ -5,6 +5,8 @@ import app.core.CameraMapper;
 import core.Progress;
 import app.menu.AchievementsLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -59,12 +61,12 @@ public class GameServicesScreen extends o implements s
     @Override public void a()
     {
         AchievementsLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
 
         batch.b();

@@ -9,6 +9,8 @@ import app.menu.SplashLayout;
 import app.menu.SpriteAssets;
 import bodies.BodyFactory;
 import bodies.ContactHandler;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.o;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -69,7 +71,7 @@ public class LevelScreen extends o implements s {
     public void a() {
         SplashLayout.layout();
         game.platform.setAdState(0);
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
         // setting up objects
 
         if (gravity == null) {
@@ -117,7 +119,7 @@ public class LevelScreen extends o implements s {
     @Override
     public void a(float dt) {
         // clear the color buffer
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(camera.f);
         batch.b();
 

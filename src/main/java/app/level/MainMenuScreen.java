@@ -8,6 +8,8 @@ import core.Progress;
 import app.core.Settings;
 import app.menu.OptionsLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
@@ -42,7 +44,7 @@ public class MainMenuScreen extends o implements s
     @Override public void a()
     {
         OptionsLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
         game.platform.setAdState(1);
         // Unlike the other screens, the title label is rebuilt on every show and released on hide.
         this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
@@ -57,7 +59,7 @@ public class MainMenuScreen extends o implements s
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
         OptionsLayout.draw(batch);
         batch.b();

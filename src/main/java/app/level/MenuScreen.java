@@ -4,6 +4,8 @@ import app.core.Audio;
 import app.core.CameraMapper;
 import app.menu.GameOverLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.o;
 import com.badlogic.gdx.s;
@@ -32,7 +34,7 @@ public class MenuScreen extends o implements s {
     @Override
     public void a() {
         GameOverLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
         // transitioning is set when leaving for the title screen and cleared only in resetMenu, so
         // later visits skip this update.
         if(!transitioning)
@@ -42,7 +44,7 @@ public class MenuScreen extends o implements s {
     @Override
     public void a(float dt) {
         // clear the color buffer
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(camera.f);
         GameOverLayout.draw(batch);
     }
@@ -96,6 +98,6 @@ public class MenuScreen extends o implements s {
         transitioning = false;
         // The tracker and sprites are released first, so nothing here may use SpriteAssets
         // afterwards.
-        com.badlogic.gdx.h.a.d();
+        Gdx.app.exit();
     }
 }

@@ -5,6 +5,8 @@ import app.core.CameraMapper;
 import app.core.Settings;
 import app.menu.MainMenuLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -36,13 +38,12 @@ public class SettingsScreen extends o implements s
     @Override public void a()
     {
         MainMenuLayout.layout();
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override public void a(float delta)
     {
-        // 16384 is GL_COLOR_BUFFER_BIT, so only the colour buffer is cleared before each frame.
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
 
         batch.b();

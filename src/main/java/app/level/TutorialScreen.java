@@ -5,6 +5,8 @@ import app.core.CameraMapper;
 import app.core.Settings;
 import app.menu.ConfirmLayout;
 import app.menu.SpriteAssets;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -36,12 +38,12 @@ public class TutorialScreen extends o implements s
     {
         ConfirmLayout.layout();
         game.platform.setAdState(0);
-        com.badlogic.gdx.h.d.a(this);
+        Gdx.input.setInputProcessor(this);
     }
 
     @Override public void a(float delta)
     {
-        com.badlogic.gdx.h.g.glClear(16384);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
 
         ConfirmLayout.draw(batch);

@@ -43,7 +43,7 @@ public class CoreRulesTest {
     @Test
     public void settingsFileReadsWritesAndRewrites() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Gdx.e = new AndroidFiles(app.getAssets(), app.getFilesDir());
+        Gdx.files = new AndroidFiles(app.getAssets(), app.getFilesDir());
         assertNull(Settings.getInteger("N_SALTO_AD"));
         assertNull(Settings.getBoolean("sonido"));
         Settings.put("N_SALTO_AD", Integer.valueOf(4));
@@ -60,12 +60,12 @@ public class CoreRulesTest {
     }
 
     private static void screen600x800() {
-        Gdx.b = new Graphics() {
-            public int a() {
+        Gdx.graphics = new Graphics() {
+            public int getWidth() {
                 return 600;
             }
 
-            public int b() {
+            public int getHeight() {
                 return 800;
             }
 
@@ -78,9 +78,9 @@ public class CoreRulesTest {
     @Test
     public void aCentredLabelStaysOverItsSpriteOnEveryDraw() {
         Application app = RuntimeEnvironment.getApplication();
-        Gdx.e = new AndroidFiles(app.getAssets(), app.getFilesDir());
+        Gdx.files = new AndroidFiles(app.getAssets(), app.getFilesDir());
         screen600x800();
-        y sprite = new y(new Texture(Gdx.e.b("data/imagenes/logo.png")));
+        y sprite = new y(new Texture(Gdx.files.internal("data/imagenes/logo.png")));
         sprite.b(2f, 0f);
         sprite.a(6f, 1f);
         BitmapLabel label = new BitmapLabel("comic", b_2.b, 1f, 1f, sprite, 5f);
@@ -101,19 +101,19 @@ public class CoreRulesTest {
     @Test
     public void touchesMapIntoTheWorldThroughALetterboxedViewport() {
         screen600x800();
-        Gdx.d = new Input() {
-            public int a() {
+        Gdx.input = new Input() {
+            public int getX() {
                 return touchX;
             }
 
-            public int b() {
+            public int getY() {
                 return touchY;
             }
 
-            public void a(InputProcessor processor) {
+            public void setInputProcessor(InputProcessor processor) {
             }
 
-            public void a(boolean catchBack) {
+            public void setCatchBackKey(boolean catchBack) {
             }
         };
         i camera = new i(15f, 25f);

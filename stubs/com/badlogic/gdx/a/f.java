@@ -102,7 +102,7 @@ public class f {
     }
 
     private Object load(String path, Class type) {
-        FileHandle file = Gdx.e.b(path);
+        FileHandle file = Gdx.files.internal(path);
         if (type == Texture.class) {
             return new Texture(file);
         }

@@ -17,7 +17,7 @@ public class Sound {
     /** Reads the file, so a missing one throws GdxRuntimeException. */
     public Sound(FileHandle file) {
         path = file.path();
-        InputStream in = file.b();
+        InputStream in = file.read();
         try {
             in.close();
         } catch (IOException e) {

@@ -55,7 +55,7 @@ public class FileHandle {
     }
 
     /** Reads the file; a missing file throws GdxRuntimeException. */
-    public InputStream b() {
+    public InputStream read() {
         try {
             if (assets != null) {
                 return assets.open(path);
@@ -67,7 +67,7 @@ public class FileHandle {
     }
 
     /** Writes the file, appending or replacing it; only local files can be written. */
-    public OutputStream a(boolean append) {
+    public OutputStream write(boolean append) {
         if (assets != null) {
             throw new GdxRuntimeException("Cannot write to an internal file: " + path);
         }

@@ -25,7 +25,7 @@ public class Texture {
     /** Reads the width and height from the PNG's header; a missing or non-PNG file throws. */
     public Texture(FileHandle file) {
         name = file.name();
-        InputStream in = file.b();
+        InputStream in = file.read();
         try {
             DataInputStream data = new DataInputStream(in);
             byte[] signature = new byte[8];

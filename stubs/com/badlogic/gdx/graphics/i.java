@@ -31,8 +31,8 @@ public class i {
      * and returns it.
      */
     public Vector3 a(Vector3 screen) {
-        float screenWidth = Gdx.b.a();
-        float screenHeight = Gdx.b.b();
+        float screenWidth = Gdx.graphics.getWidth();
+        float screenHeight = Gdx.graphics.getHeight();
         float x = screen.a / screenWidth * viewportWidth + (a.a - viewportWidth / 2f);
         float y = (screenHeight - screen.b) / screenHeight * viewportHeight + (a.b - viewportHeight / 2f);
         return screen.a(x, y, screen.c);

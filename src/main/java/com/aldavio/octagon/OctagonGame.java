@@ -14,6 +14,7 @@ import app.level.MenuScreen;
 import app.level.SettingsScreen;
 import app.level.TutorialScreen;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.s;
 
@@ -70,7 +71,7 @@ public class OctagonGame extends com.badlogic.gdx.g {
     this.pauseScreen = new GameOverScreen(this);
     this.gameOverScreen = new GameServicesScreen(this);
     this.loadingScreen = new MenuScreen(this);
-    com.badlogic.gdx.h.d.a(true);
+    Gdx.input.setCatchBackKey(true);
 
     // Settings load before the controller is built, so ComboTracker.threshold and the audio flags
     // are already set by then.

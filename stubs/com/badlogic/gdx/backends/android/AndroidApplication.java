@@ -42,8 +42,8 @@ public class AndroidApplication extends Activity implements Application {
             if (destroyed || created) {
                 return;
             }
-            width = graphics.a();
-            height = graphics.b();
+            width = graphics.getWidth();
+            height = graphics.getHeight();
             listener.a();
             listener.a(width, height);
             created = true;
@@ -65,9 +65,9 @@ public class AndroidApplication extends Activity implements Application {
             graphics.deltaTime = (now - lastFrameTime) / 1000f;
             lastFrameTime = now;
             handler.postDelayed(frame, FRAME_MILLIS);
-            if (graphics.a() != width || graphics.b() != height) {
-                width = graphics.a();
-                height = graphics.b();
+            if (graphics.getWidth() != width || graphics.getHeight() != height) {
+                width = graphics.getWidth();
+                height = graphics.getHeight();
                 listener.a(width, height);
             }
             input.processEvents();
@@ -87,12 +87,12 @@ public class AndroidApplication extends Activity implements Application {
         graphics = new AndroidGraphics(this, view);
         files = new AndroidFiles(getAssets(), getFilesDir());
         net = new AndroidNet(this);
-        Gdx.a = this;
-        Gdx.b = graphics;
-        Gdx.d = input;
-        Gdx.e = files;
-        Gdx.f = net;
-        Gdx.g = new AndroidGL20();
+        Gdx.app = this;
+        Gdx.graphics = graphics;
+        Gdx.input = input;
+        Gdx.files = files;
+        Gdx.net = net;
+        Gdx.gl = new AndroidGL20();
         view.requestFocus();
         handler.post(start);
         return view;
@@ -102,9 +102,9 @@ public class AndroidApplication extends Activity implements Application {
         return listener;
     }
 
-    /** Exits: finishes the activity (exit). */
+    /** Exits: finishes the activity. */
     @Override
-    public void d() {
+    public void exit() {
         finish();
     }
 

@@ -19,17 +19,17 @@ public class AndroidFiles implements Files {
     }
 
     @Override
-    public FileHandle b(String path) {
+    public FileHandle internal(String path) {
         return new FileHandle(path, assets);
     }
 
     @Override
-    public FileHandle c(String path) {
+    public FileHandle local(String path) {
         return new FileHandle(path, localFolder);
     }
 
     @Override
-    public boolean c() {
+    public boolean isLocalStorageAvailable() {
         return true;
     }
 }

@@ -18,7 +18,7 @@ public class AndroidGraphics implements Graphics {
     }
 
     @Override
-    public int a() {
+    public int getWidth() {
         if (view.getWidth() > 0) {
             return view.getWidth();
         }
@@ -26,7 +26,7 @@ public class AndroidGraphics implements Graphics {
     }
 
     @Override
-    public int b() {
+    public int getHeight() {
         if (view.getHeight() > 0) {
             return view.getHeight();
         }

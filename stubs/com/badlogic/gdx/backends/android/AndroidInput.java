@@ -19,22 +19,22 @@ public class AndroidInput implements Input {
     private ArrayList events = new ArrayList();
 
     @Override
-    public int a() {
+    public int getX() {
         return touchX;
     }
 
     @Override
-    public int b() {
+    public int getY() {
         return touchY;
     }
 
     @Override
-    public void a(InputProcessor processor) {
+    public void setInputProcessor(InputProcessor processor) {
         this.processor = processor;
     }
 
     @Override
-    public void a(boolean catchBack) {
+    public void setCatchBackKey(boolean catchBack) {
         this.catchBack = catchBack;
     }
 

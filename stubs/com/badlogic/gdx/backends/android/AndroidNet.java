@@ -16,7 +16,7 @@ public class AndroidNet implements Net {
     }
 
     @Override
-    public boolean a(String uri) {
+    public boolean openURI(String uri) {
         try {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
             return true;

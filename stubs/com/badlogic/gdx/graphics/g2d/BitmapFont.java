@@ -36,7 +36,7 @@ public class BitmapFont {
         flipped = flip;
         BufferedReader reader = null;
         try {
-            reader = new BufferedReader(new InputStreamReader(fontFile.b(), "UTF-8"));
+            reader = new BufferedReader(new InputStreamReader(fontFile.read(), "UTF-8"));
             String line;
             while ((line = reader.readLine()) != null) {
                 if (line.startsWith("common ")) {

@@ -20,7 +20,7 @@ public class ParticleEffect {
     public void a(FileHandle effectFile, FileHandle imagesDir) {
         BufferedReader reader = null;
         try {
-            reader = new BufferedReader(new InputStreamReader(effectFile.b(), "UTF-8"));
+            reader = new BufferedReader(new InputStreamReader(effectFile.read(), "UTF-8"));
             boolean inDuration = false;
             String line;
             while ((line = reader.readLine()) != null) {

@@ -17,7 +17,7 @@ public class aa {
     public aa(FileHandle packFile) {
         BufferedReader reader = null;
         try {
-            reader = new BufferedReader(new InputStreamReader(packFile.b(), "UTF-8"));
+            reader = new BufferedReader(new InputStreamReader(packFile.read(), "UTF-8"));
             Texture page = null;
             TextureRegion region = null;
             String line;
