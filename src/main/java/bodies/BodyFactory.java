@@ -1,7 +1,7 @@
 package bodies;
 
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
@@ -42,7 +42,7 @@ public class BodyFactory {
 	 * Creates a Box2d body and associates a sprite with it. Takes a BodyType,
 	 * density, friction and restitution.
 	 */
-	public Body createBody(y sprite, b_2 bodyType,
+	public Body createBody(Sprite sprite, b_2 bodyType,
 			float density, float friction, float restitution, int typeId) {
 		// Create the body
 		bodyDef.a = bodyType;
@@ -86,7 +86,7 @@ public class BodyFactory {
 		// is cast to String, and other types throw ClassCastException.
 		if (data == null && !(data instanceof String)) {
 			userData = new BodyUserData(this, (String) null);
-			if (data == null && data instanceof y) {
+			if (data == null && data instanceof Sprite) {
 			}
 		} else {
 			userData = new BodyUserData(this, (String) data);
@@ -124,7 +124,7 @@ public class BodyFactory {
 
 			// Get the sprite from this body's UserData object
 			BodyUserData userData = (BodyUserData) body.e();
-			y sprite = userData.getSprite();
+			Sprite sprite = userData.getSprite();
 
 			if (sprite != null) {
 				if (userData.getName() == "circulo") {

@@ -1,6 +1,6 @@
 package bodies;
 
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 
 /**
  * Stored as each body's user data. Which fields are filled depends on the constructor used.
@@ -16,9 +16,9 @@ public class BodyUserData {
 	private float radius;
 	public int type;
 	public String name;
-	public y sprite;	// Reference to the sprite that is assigned to this Box2d body
+	public Sprite sprite;	// Reference to the sprite that is assigned to this Box2d body
 	
-	public BodyUserData(final BodyFactory bodyFactory, y sprite, float width, float height, int type) {
+	public BodyUserData(final BodyFactory bodyFactory, Sprite sprite, float width, float height, int type) {
 		owner = bodyFactory;
 		this.sprite = sprite;
 		this.width = width;
@@ -49,7 +49,7 @@ public class BodyUserData {
 		return name;
 	}
 	
-	public y getSprite() {
+	public Sprite getSprite() {
 		return sprite;
 	}
 }

@@ -2,13 +2,13 @@ package app.core;
 
 import app.menu.SpriteAssets;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 
 public class LogoAssets {
 
-    public static y backgroundOne;
-    public static y backgroundTwo;
-    public static y logoSprite;
+    public static Sprite backgroundOne;
+    public static Sprite backgroundTwo;
+    public static Sprite logoSprite;
 
     public static void load(boolean unloaded) {
 
@@ -20,11 +20,11 @@ public class LogoAssets {
 
         // Lookups must stay after the no-argument call above, and each path must match one
         // registered at the top exactly.
-        backgroundOne = new y(SpriteAssets.assetManager.a("data/imagenes/fondoLogo1.png", Texture.class));
+        backgroundOne = new Sprite(SpriteAssets.assetManager.a("data/imagenes/fondoLogo1.png", Texture.class));
 
-        backgroundTwo = new y(SpriteAssets.assetManager.a("data/imagenes/fondoLogo2.png", Texture.class));
+        backgroundTwo = new Sprite(SpriteAssets.assetManager.a("data/imagenes/fondoLogo2.png", Texture.class));
 
-        logoSprite = new y(SpriteAssets.assetManager.a("data/imagenes/logo.png", Texture.class));
+        logoSprite = new Sprite(SpriteAssets.assetManager.a("data/imagenes/logo.png", Texture.class));
 
     }
 

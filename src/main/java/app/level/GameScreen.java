@@ -13,7 +13,7 @@ import aurelienribon.tweenengine.equations.Quad;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.graphics.q;
@@ -27,9 +27,9 @@ import com.aldavio.octagon.SpriteAccessor;
  */
 public class GameScreen implements s
 {
-    private y background;
-    private y leftCloud;
-    private y rightCloud;
+    private Sprite background;
+    private Sprite leftCloud;
+    private Sprite rightCloud;
     private TweenManager tween;
     private OctagonGame game;
     private i assets;
@@ -63,8 +63,8 @@ public class GameScreen implements s
         this.rightCloud = LogoAssets.logoSprite;
         Audio.queueSounds();
         Audio.queueMusic();
-        // SpriteAccessor is registered for y before any tween on a y is built below.
-        Tween.registerAccessor(y.class, new SpriteAccessor());
+        // SpriteAccessor is registered for Sprite before any tween on a Sprite is built below.
+        Tween.registerAccessor(Sprite.class, new SpriteAccessor());
         this.tween = new TweenManager();
         // Both sprites get their start state here, and the timeline below animates from these
         // values.

@@ -3,7 +3,7 @@ package app.menu;
 import app.core.Audio;
 
 import com.badlogic.gdx.a.f;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.q;
 import com.badlogic.gdx.graphics.g2d.aa;
 
@@ -18,74 +18,74 @@ public class SpriteAssets {
     public static aa atlas;
 
     // Botones y fondo comunes
-    public static y playButton;
-    public static y greenButton;
-    public static y gpgsIcon;
-    public static y yellowButton;
-    public static y settingsIcon;
-    public static y orangeButton;
-    public static y helpIcon;
-    public static y oliveButton;
-    public static y infoIcon;
-    public static y blueButton;
-    public static y background;
+    public static Sprite playButton;
+    public static Sprite greenButton;
+    public static Sprite gpgsIcon;
+    public static Sprite yellowButton;
+    public static Sprite settingsIcon;
+    public static Sprite orangeButton;
+    public static Sprite helpIcon;
+    public static Sprite oliveButton;
+    public static Sprite infoIcon;
+    public static Sprite blueButton;
+    public static Sprite background;
 
     // Juego
-    public static y flipArrowA;
-    public static y flipArrowB;
-    public static y octagonLeft;
-    public static y octagonRight;
-    public static y handA;
-    public static y handB;
-    public static y baseA;
-    public static y baseB;
-    public static y horizontalLine;
-    public static y lineA;
-    public static y lineB;
-    public static y backgroundA;
-    public static y backgroundB;
-    public static y flechaNext;
+    public static Sprite flipArrowA;
+    public static Sprite flipArrowB;
+    public static Sprite octagonLeft;
+    public static Sprite octagonRight;
+    public static Sprite handA;
+    public static Sprite handB;
+    public static Sprite baseA;
+    public static Sprite baseB;
+    public static Sprite horizontalLine;
+    public static Sprite lineA;
+    public static Sprite lineB;
+    public static Sprite backgroundA;
+    public static Sprite backgroundB;
+    public static Sprite flechaNext;
 
     // Confirmacion
-    public static y octagonSpinA;
-    public static y octagonSpinB;
-    public static y octagonSpinC;
-    public static y flechaDownA;
-    public static y octagonMidA;
-    public static y octagonMidB;
-    public static y octagonMidC;
-    public static y flechaDownB;
-    public static y okButton;
-    public static y greenCircle;
-    public static y exitIcon;
-    public static y redCircle;
+    public static Sprite octagonSpinA;
+    public static Sprite octagonSpinB;
+    public static Sprite octagonSpinC;
+    public static Sprite flechaDownA;
+    public static Sprite octagonMidA;
+    public static Sprite octagonMidB;
+    public static Sprite octagonMidC;
+    public static Sprite flechaDownB;
+    public static Sprite okButton;
+    public static Sprite greenCircle;
+    public static Sprite exitIcon;
+    public static Sprite redCircle;
 
     // Logo
-    public static y octagonPlain;
+    public static Sprite octagonPlain;
 
     // Opciones
-    public static y backIcon;
-    public static y rateIcon;
-    public static y menuIcon;
-    public static y newIcon;
-    public static y musicIcon;
-    public static y soundIcon;
-    public static y greenButtonA;
-    public static y greenButtonB;
-    public static y greenOffA;
-    public static y greenOffB;
+    public static Sprite backIcon;
+    public static Sprite rateIcon;
+    public static Sprite menuIcon;
+    public static Sprite newIcon;
+    public static Sprite musicIcon;
+    public static Sprite soundIcon;
+    public static Sprite greenButtonA;
+    public static Sprite greenButtonB;
+    public static Sprite greenOffA;
+    public static Sprite greenOffB;
 
     // Google Play Games
-    public static y gpgsHead;
-    public static y leaderboardIcon;
-    public static y achievementsIcon;
+    public static Sprite gpgsHead;
+    public static Sprite leaderboardIcon;
+    public static Sprite achievementsIcon;
 
     /**
      * Every sprite goes through here, so all of them get Linear for both filter arguments. This
      * reads atlas, so atlas must already be assigned.
      */
-    private static y loadSprite(String assetName) {
-        y sprite = atlas.b(assetName);
+    private static Sprite loadSprite(String assetName) {
+        Sprite sprite = atlas.b(assetName);
         sprite.p().a(q.Linear, q.Linear);
         sprite.a();
         return sprite;

@@ -11,7 +11,7 @@ import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.android.AndroidFiles;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
@@ -80,7 +80,7 @@ public class CoreRulesTest {
         Application app = RuntimeEnvironment.getApplication();
         Gdx.files = new AndroidFiles(app.getAssets(), app.getFilesDir());
         screen600x800();
-        y sprite = new y(new Texture(Gdx.files.internal("data/imagenes/logo.png")));
+        Sprite sprite = new Sprite(new Texture(Gdx.files.internal("data/imagenes/logo.png")));
         sprite.b(2f, 0f);
         sprite.a(6f, 1f);
         BitmapLabel label = new BitmapLabel("comic", b_2.b, 1f, 1f, sprite, 5f);

@@ -3,12 +3,12 @@ package com.aldavio.octagon;
 import aurelienribon.tweenengine.TweenAccessor;
 
 import com.badlogic.gdx.graphics.b_2;
-import com.badlogic.gdx.graphics.g2d.y;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 
 public class SpriteAccessor implements TweenAccessor {
 
 	// tween types: 1 position, 2 scale, 3 opacity, 4 tint alpha
-	public int getValues(y target, int tweenType, float[] returnValues) {
+	public int getValues(Sprite target, int tweenType, float[] returnValues) {
 		// Returns how many values were written: 1 for types 3 and 4, 2 for types 1 and 2, and -1
 		// with none written otherwise. returnValues needs room for two.
 		int size = 2;
@@ -40,10 +40,10 @@ public class SpriteAccessor implements TweenAccessor {
 
 	@Override
 	public int getValues(Object target, int tweenType, float[] returnValues) {
-		return getValues((y) target, tweenType, returnValues);
+		return getValues((Sprite) target, tweenType, returnValues);
 	}
 
-	public void setValues(y target, int tweenType, float[] newValues) {
+	public void setValues(Sprite target, int tweenType, float[] newValues) {
 		b_2 color;
         
 		// Unknown tween types change nothing.
@@ -71,7 +71,7 @@ public class SpriteAccessor implements TweenAccessor {
 
 	@Override
 	public void setValues(Object target, int tweenType, float[] newValues) {
-		setValues((y) target, tweenType, newValues);
+		setValues((Sprite) target, tweenType, newValues);
 	}
 
 }

@@ -64,11 +64,11 @@ public class aa {
     }
 
     /** A new sprite of the first region of that name, sized to it in pixels, or null. */
-    public y b(String name) {
+    public Sprite b(String name) {
         for (int i = 0; i < regions.size(); i++) {
             TextureRegion region = (TextureRegion) regions.get(i);
             if (region.name.equals(name)) {
-                return new y(region);
+                return new Sprite(region);
             }
         }
         return null;
