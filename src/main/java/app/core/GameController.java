@@ -1,6 +1,6 @@
 package app.core;
 
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.aldavio.octagon.OctagonGame;
 import core.Score;
@@ -26,7 +26,7 @@ public class GameController {
 
         this.game = game;
         Score.bridge = game.bridge;
-        scoreLabel = new BitmapLabel("comicBT", b_2.b, 1.5f, 1.5f);
+        scoreLabel = new BitmapLabel("comicBT", Color.WHITE, 1.5f, 1.5f);
 
     }
 

@@ -8,7 +8,7 @@ import app.menu.RateLayout;
 import app.menu.SpriteAssets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.h;
@@ -54,19 +54,19 @@ public class CreditsScreen extends o implements s
         // Labels are built once per instance. The version text is read from OctagonGame.label on
         // the first show only.
         if (this.titleLabel == null) {
-            this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3f, 2.3f, SpriteAssets.background, 22.0f);
+            this.titleLabel = new BitmapLabel("Octagon", "bauhaus", Color.RED, 2.3f, 2.3f, SpriteAssets.background, 22.0f);
         }
         if (this.versionLabel == null) {
-            this.versionLabel = new BitmapLabel("Version " + OctagonGame.label, "comicBT", b_2.b, 0.8f, 0.8f, SpriteAssets.background, 17.0f);
+            this.versionLabel = new BitmapLabel("Version " + OctagonGame.label, "comicBT", Color.WHITE, 0.8f, 0.8f, SpriteAssets.background, 17.0f);
         }
         if (this.copyrightLabel == null) {
-            this.copyrightLabel = new BitmapLabel("\u00a9 2018 SAMPLE STUDIO", "comicBT", b_2.b, 0.8f, 0.8f, SpriteAssets.background, 15.69f);
+            this.copyrightLabel = new BitmapLabel("\u00a9 2018 SAMPLE STUDIO", "comicBT", Color.WHITE, 0.8f, 0.8f, SpriteAssets.background, 15.69f);
         }
         if (this.emailLabel == null) {
-            this.emailLabel = new BitmapLabel("contact@studio.example", "comic", new b_2(0.0f, 1.0f, 1.0f, 1.0f), 0.8f, 0.8f, SpriteAssets.background, 13.8f);
+            this.emailLabel = new BitmapLabel("contact@studio.example", "comic", Color.CYAN, 0.8f, 0.8f, SpriteAssets.background, 13.8f);
         }
         if (this.musicCreditLabel == null) {
-            this.musicCreditLabel = new BitmapLabel("Music: \"Vivacity\" Kevin MacLeod (incompetech.com)", "comic", b_2.b, 0.57f, 0.57f, SpriteAssets.background, 1.41f);
+            this.musicCreditLabel = new BitmapLabel("Music: \"Vivacity\" Kevin MacLeod (incompetech.com)", "comic", Color.WHITE, 0.57f, 0.57f, SpriteAssets.background, 1.41f);
         }
         this.game.platform.setAdState(0);
         // Rebuilt on every show. This is the tap area passed to containsPoint, separate from the

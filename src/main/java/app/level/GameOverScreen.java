@@ -8,7 +8,7 @@ import app.menu.PlayLayout;
 import app.menu.SpriteAssets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -54,21 +54,21 @@ public class GameOverScreen extends o implements s
     private void initLabels()
     {
         if (this.gameOverLabel == null) {
-            this.gameOverLabel = new BitmapLabel("Game Over", "comicBT", b_2.d, 2.0f, 2.0f, SpriteAssets.background, 22.7f);
+            this.gameOverLabel = new BitmapLabel("Game Over", "comicBT", Color.RED, 2.0f, 2.0f, SpriteAssets.background, 22.7f);
         }
         if (this.highScoreLabel == null) {
-            this.highScoreLabel = new BitmapLabel("HighScore", "comic", new b_2(0.0f, 1.0f, 1.0f, 1.0f), 1.3f, 1.3f, SpriteAssets.background, 18.14f);
+            this.highScoreLabel = new BitmapLabel("HighScore", "comic", Color.CYAN, 1.3f, 1.3f, SpriteAssets.background, 18.14f);
         }
         if (this.bestLabel == null) {
             // No fixed text here. The best and level labels get their text each frame through
             // drawText.
-            this.bestLabel = new BitmapLabel("comic", b_2.m, 1.4f, 1.4f, SpriteAssets.background, 16.3f);
+            this.bestLabel = new BitmapLabel("comic", Color.MAGENTA, 1.4f, 1.4f, SpriteAssets.background, 16.3f);
         }
         if (this.scoreLabel == null) {
-            this.scoreLabel = new BitmapLabel("Score", "comicBT", b_2.l, 1.4f, 1.4f, SpriteAssets.background, 13.6f);
+            this.scoreLabel = new BitmapLabel("Score", "comicBT", Color.YELLOW, 1.4f, 1.4f, SpriteAssets.background, 13.6f);
         }
         if (this.levelLabel == null) {
-            this.levelLabel = new BitmapLabel("comicBT", b_2.e, 1.5f, 1.5f, SpriteAssets.background, 12.0f);
+            this.levelLabel = new BitmapLabel("comicBT", Color.GREEN, 1.5f, 1.5f, SpriteAssets.background, 12.0f);
         }
     }
 

@@ -10,7 +10,7 @@ import app.menu.OptionsLayout;
 import app.menu.SpriteAssets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.o;
@@ -47,7 +47,7 @@ public class MainMenuScreen extends o implements s
         Gdx.input.setInputProcessor(this);
         game.platform.setAdState(1);
         // Unlike the other screens, the title label is rebuilt on every show and released on hide.
-        this.titleLabel = new BitmapLabel("Octagon", "bauhaus", b_2.d, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
+        this.titleLabel = new BitmapLabel("Octagon", "bauhaus", Color.RED, 2.3F, 2.3F, SpriteAssets.background, 22.0F);
         // Music starts on every show, with the same 0.9f used when music is switched on in
         // settings.
         Audio.playMusicLooped(Audio.music, 0.9F, true);

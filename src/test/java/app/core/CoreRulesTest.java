@@ -10,7 +10,7 @@ import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputProcessor;
 import com.badlogic.gdx.backends.android.AndroidFiles;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
@@ -83,7 +83,7 @@ public class CoreRulesTest {
         Sprite sprite = new Sprite(new Texture(Gdx.files.internal("data/imagenes/logo.png")));
         sprite.b(2f, 0f);
         sprite.a(6f, 1f);
-        BitmapLabel label = new BitmapLabel("comic", b_2.b, 1f, 1f, sprite, 5f);
+        BitmapLabel label = new BitmapLabel("comic", Color.WHITE, 1f, 1f, sprite, 5f);
         z batch = new z();
         z.beginFrame();
         batch.b();

@@ -104,9 +104,9 @@ public class AppJobsTest {
     public void splashFadesAndShowsTheMenuAfterTheIntro() {
         host = new Host().launch();
         host.frames(0.5f);
-        float alpha = LogoAssets.backgroundTwo.m().x;
+        float alpha = LogoAssets.backgroundTwo.getColor().a;
         host.frames(0.1f);
-        assertNotEquals(alpha, LogoAssets.backgroundTwo.m().x, 0.0001f);
+        assertNotEquals(alpha, LogoAssets.backgroundTwo.getColor().a, 0.0001f);
         host.frames(4);
         assertTrue(host.screen() instanceof GameScreen);
         assertTrue(host.waitFor(MainMenuScreen.class, 2));

@@ -1,22 +1,30 @@
-// Stand-in for libGDX's Color: red, green, blue and alpha in u, v, w and x, each kept in 0..1.
+// Stand-in for libGDX's Color: red, green, blue and alpha in r, g, b and a, each kept in 0..1, with
+// the named colours the code uses.
 package com.badlogic.gdx.graphics;
 
 public class Color {
-    public float u;
-    public float v;
-    public float w;
-    public float x;
+    public static final Color WHITE = new Color(1f, 1f, 1f, 1f);
+    public static final Color RED = new Color(1f, 0f, 0f, 1f);
+    public static final Color GREEN = new Color(0f, 1f, 0f, 1f);
+    public static final Color YELLOW = new Color(1f, 1f, 0f, 1f);
+    public static final Color CYAN = new Color(0f, 1f, 1f, 1f);
+    public static final Color MAGENTA = new Color(1f, 0f, 1f, 1f);
+
+    public float r;
+    public float g;
+    public float b;
+    public float a;
 
     public Color(float r, float g, float b, float a) {
-        a(r, g, b, a);
+        set(r, g, b, a);
     }
 
     /** Sets the four components, clamped to 0..1 as libGDX does; returns this colour. */
-    public Color a(float r, float g, float b, float a) {
-        u = clamp(r);
-        v = clamp(g);
-        w = clamp(b);
-        x = clamp(a);
+    public Color set(float r, float g, float b, float a) {
+        this.r = clamp(r);
+        this.g = clamp(g);
+        this.b = clamp(b);
+        this.a = clamp(a);
         return this;
     }
 
@@ -31,6 +39,6 @@ public class Color {
     }
 
     public String toString() {
-        return "Color(" + u + ", " + v + ", " + w + ", " + x + ")";
+        return "Color(" + r + ", " + g + ", " + b + ", " + a + ")";
     }
 }

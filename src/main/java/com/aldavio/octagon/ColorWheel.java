@@ -1,6 +1,6 @@
 package com.aldavio.octagon;
 
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.glutils.n;
 import com.badlogic.gdx.graphics.glutils.o;
 import com.badlogic.gdx.physics.box2d.Body;
@@ -20,7 +20,7 @@ public class ColorWheel {
 
     public static HashMap labelByIndex;
 
-    public b_2 currentColor;
+    public Color currentColor;
     public String currentLabel;
 
     private HashMap colorByLabel;
@@ -90,14 +90,14 @@ public class ColorWheel {
     private void initColors()
     {
         colorByLabel = new HashMap();
-        colorByLabel.put("RO", b_2.d);
-        colorByLabel.put("VE", b_2.e);
-        colorByLabel.put("FU", b_2.m);
-        colorByLabel.put("AZ", new b_2(0.0f, 1.0f, 1.0f, 1.0f));//az
-        colorByLabel.put("NA", new b_2(1.0f, 0.4f, 0.0f, 1.0f));//na
-        colorByLabel.put("BL", b_2.b);
-        colorByLabel.put("MO", new b_2(0.4f, 0.4f, 1.0f, 1.0f));
-        colorByLabel.put("AM", b_2.l);
+        colorByLabel.put("RO", Color.RED);
+        colorByLabel.put("VE", Color.GREEN);
+        colorByLabel.put("FU", Color.MAGENTA);
+        colorByLabel.put("AZ", Color.CYAN);//az
+        colorByLabel.put("NA", new Color(1.0f, 0.4f, 0.0f, 1.0f));//na
+        colorByLabel.put("BL", Color.WHITE);
+        colorByLabel.put("MO", new Color(0.4f, 0.4f, 1.0f, 1.0f));
+        colorByLabel.put("AM", Color.YELLOW);
     }
 
     public void advance()
@@ -107,7 +107,7 @@ public class ColorWheel {
         // nextIndex must stay below 8 here, since order has eight entries. It is static, and only
         // resetIndex lowers it.
         currentLabel = (String)labelByIndex.get(order.get(nextIndex));
-        currentColor = (b_2)colorByLabel.get(currentLabel);
+        currentColor = (Color)colorByLabel.get(currentLabel);
         nextIndex++;
     }
 

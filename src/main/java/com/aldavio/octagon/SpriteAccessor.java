@@ -2,7 +2,7 @@ package com.aldavio.octagon;
 
 import aurelienribon.tweenengine.TweenAccessor;
 
-import com.badlogic.gdx.graphics.b_2;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 
 public class SpriteAccessor implements TweenAccessor {
@@ -20,7 +20,7 @@ public class SpriteAccessor implements TweenAccessor {
 				break;
 			case 4:
 				size = 1;
-				returnValues[0] = target.m().x;
+				returnValues[0] = target.getColor().a;
 				break;
 			case 1:
 				returnValues[0] = target.e();
@@ -44,7 +44,7 @@ public class SpriteAccessor implements TweenAccessor {
 	}
 
 	public void setValues(Sprite target, int tweenType, float[] newValues) {
-		b_2 color;
+		Color color;
         
 		// Unknown tween types change nothing.
 		switch(tweenType)
@@ -61,8 +61,8 @@ public class SpriteAccessor implements TweenAccessor {
 			// Keeps the first three color components, sets the fourth from newValues[0], then
 			// assigns the color back.
 			case 4:
-				color = target.m();
-				color.a(color.u, color.v, color.w, newValues[0]);
+				color = target.getColor();
+				color.set(color.r, color.g, color.b, newValues[0]);
 				target.a(color);
 				break;
         }

@@ -105,7 +105,7 @@ public class BitmapFont {
 
     /** Sets the colour (copied). */
     public void a(Color tint) {
-        color.a(tint.u, tint.v, tint.w, tint.x);
+        color.set(tint.r, tint.g, tint.b, tint.a);
     }
 
     /** Sets the scale on both axes. */
@@ -140,14 +140,14 @@ public class BitmapFont {
     /** Draws the text with its top left at x, y: the batch records it. */
     public TextBounds a(z batch, String text, float x, float y) {
         TextBounds bounds = a(text);
-        batch.record(text, null, x, y, bounds.a, bounds.b, color.x);
+        batch.record(text, null, x, y, bounds.a, bounds.b, color.a);
         return bounds;
     }
 
     /** Draws the text wrapped at wrapWidth, with its top left at x, y: the batch records it. */
     public TextBounds a(z batch, String text, float x, float y, float wrapWidth) {
         TextBounds bounds = a(text);
-        batch.record(text, null, x, y, Math.min(bounds.a, wrapWidth), bounds.b, color.x);
+        batch.record(text, null, x, y, Math.min(bounds.a, wrapWidth), bounds.b, color.a);
         return bounds;
     }
 }

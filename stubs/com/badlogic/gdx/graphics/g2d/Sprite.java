@@ -4,11 +4,10 @@ package com.badlogic.gdx.graphics.g2d;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.b_2;
 import com.badlogic.gdx.math.Rectangle;
 
 public class Sprite extends TextureRegion {
-    private final b_2 color = new b_2(1f, 1f, 1f, 1f);
+    private final Color color = new Color(1f, 1f, 1f, 1f);
     private float x;
     private float y;
     private float width;
@@ -65,21 +64,21 @@ public class Sprite extends TextureRegion {
 
     /** Sets the colour's alpha. */
     public void b(float alpha) {
-        color.x = alpha;
+        color.a = alpha;
     }
 
     /** Sets the colour. */
     public void b(float r, float g, float b, float a) {
-        color.a(r, g, b, a);
+        color.set(r, g, b, a);
     }
 
     /** Sets the colour from another (copied). */
     public void a(Color tint) {
-        color.a(tint.u, tint.v, tint.w, tint.x);
+        color.set(tint.r, tint.g, tint.b, tint.a);
     }
 
     /** The sprite's own colour; after changing it, set it back with a(Color). */
-    public b_2 m() {
+    public Color getColor() {
         return color;
     }
 
@@ -162,6 +161,6 @@ public class Sprite extends TextureRegion {
 
     /** Draws the sprite: the batch records its region name, place, size and alpha. */
     public void a(z batch) {
-        batch.record(null, name, x, y, width, height, color.x);
+        batch.record(null, name, x, y, width, height, color.a);
     }
 }

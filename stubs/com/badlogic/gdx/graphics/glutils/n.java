@@ -22,7 +22,7 @@ public class n {
 
     /** Sets the colour (copied). */
     public void a(Color tint) {
-        color.a(tint.u, tint.v, tint.w, tint.x);
+        color.set(tint.r, tint.g, tint.b, tint.a);
     }
 
     /** Draws a rectangle. */
