@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.math.h;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.o;
 import com.badlogic.gdx.s;
 import com.badlogic.gdx.utils.c.c_2;
@@ -29,7 +29,7 @@ public class CreditsScreen extends o implements s
     private BitmapLabel musicCreditLabel;
     private BitmapLabel titleLabel;
     private BitmapLabel versionLabel;
-    private h mailBounds;
+    private Rectangle mailBounds;
     private OctagonGame game;
     private i assets;
     private c_2 viewport;
@@ -71,7 +71,7 @@ public class CreditsScreen extends o implements s
         this.game.platform.setAdState(0);
         // Rebuilt on every show. This is the tap area passed to containsPoint, separate from the
         // label itself.
-        this.mailBounds = new h(2.44f, 12.6f, 10.0f, 1.4f);
+        this.mailBounds = new Rectangle(2.44f, 12.6f, 10.0f, 1.4f);
     }
 
     @Override public void a(float delta)

@@ -16,7 +16,7 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.graphics.q;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.s;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
@@ -68,11 +68,11 @@ public class GameScreen implements s
         this.tween = new TweenManager();
         // Both sprites get their start state here, and the timeline below animates from these
         // values.
-        this.leftCloud.p().a(q.Linear, q.Linear);
+        this.leftCloud.p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.leftCloud.a(15.0f, 25.0f);
         this.leftCloud.b(0.0f, 0.0f);
         this.leftCloud.b(1.0f, 1.0f, 1.0f, 0.0f);
-        this.rightCloud.p().a(q.Linear, q.Linear);
+        this.rightCloud.p().a(TextureFilter.Linear, TextureFilter.Linear);
         this.rightCloud.a(9.53f, 2.78f);
         this.rightCloud.b(2.25f, 11.0f);
         this.rightCloud.b(1.0f, 1.0f, 1.0f, 0.0f);

@@ -4,7 +4,7 @@ import app.core.Audio;
 
 import com.badlogic.gdx.a.f;
 import com.badlogic.gdx.graphics.g2d.Sprite;
-import com.badlogic.gdx.graphics.q;
+import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.aa;
 
 /**
@@ -86,7 +86,7 @@ public class SpriteAssets {
      */
     private static Sprite loadSprite(String assetName) {
         Sprite sprite = atlas.b(assetName);
-        sprite.p().a(q.Linear, q.Linear);
+        sprite.p().a(TextureFilter.Linear, TextureFilter.Linear);
         sprite.a();
         return sprite;
     }

@@ -11,16 +11,16 @@ import java.io.InputStream;
 
 public class Texture {
 
-    /** The filter names, as libGDX nests them in Texture; the same values as q. */
-    public static class TextureFilter {
-        public static final q Linear = q.Linear;
+    /** The texture filters: only the one the code uses. */
+    public enum TextureFilter {
+        Linear
     }
 
     private final String name;
     private final int width;
     private final int height;
-    private q minFilter;
-    private q magFilter;
+    private TextureFilter minFilter;
+    private TextureFilter magFilter;
 
     /** Reads the width and height from the PNG's header; a missing or non-PNG file throws. */
     public Texture(FileHandle file) {
@@ -51,7 +51,7 @@ public class Texture {
     }
 
     /** Sets the minification and magnification filters. */
-    public void a(q min, q mag) {
+    public void a(TextureFilter min, TextureFilter mag) {
         minFilter = min;
         magFilter = mag;
     }
