@@ -63,8 +63,8 @@ public class AboutScreen extends o implements s
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            // The only button leads on to helpScreen, while the keys return to titleScreen.
-            game.a(game.helpScreen);
+            // The only button leads on to tutorialScreen, while the keys return to titleScreen.
+            game.a(game.tutorialScreen);
         }
         return true;
     }

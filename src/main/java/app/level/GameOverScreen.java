@@ -129,9 +129,8 @@ public class GameOverScreen extends o implements s
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            // The green button is tracked as a replay and leads to creditsScreen, which holds the
-            // LevelScreen.
-            game.a(game.creditsScreen);
+            // The green button is tracked as a replay and leads to levelScreen, a new game.
+            game.a(game.levelScreen);
             game.platform.trackEvent("Acciones", "Clic", "Replay", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))

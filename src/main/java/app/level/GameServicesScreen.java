@@ -40,8 +40,8 @@ public class GameServicesScreen extends o implements s
 
     /**
      * Called from other screens. When signed in, the best score is submitted before
-     * Progress.reset() runs, then gameOverScreen, which holds this screen, is shown. Otherwise it
-     * only asks to sign in and leaves the current screen in place.
+     * Progress.reset() runs, then this screen is shown. Otherwise it only asks to sign in and leaves
+     * the current screen in place.
      */
     public static void openGameServices()
     {
@@ -50,7 +50,7 @@ public class GameServicesScreen extends o implements s
             game.bridge.submitScore(Progress.best);
             Progress.reset();
             game.bridge.sync();
-            game.a(game.gameOverScreen);
+            game.a(game.gameServicesScreen);
         }
         else
         {

@@ -257,7 +257,7 @@ public class LevelScreen extends o implements s {
         if (fadeProgress >= 1f) {
             endPending = true;
             if (fadeProgress >= 2f) {
-                game.a(game.pauseScreen);
+                game.a(game.gameOverScreen);
             }
 
         }

@@ -69,19 +69,19 @@ public class MainMenuScreen extends o implements s
 
     @Override public boolean a(int keycode)
     {
-        // Keycodes 4 and 21 go to loadingScreen, 20 to pauseScreen and 22 to gameOverScreen. All
-        // of them return false.
+        // Keycodes 4 and 21 go to exitMenuScreen, 20 to gameOverScreen and 22 to
+        // gameServicesScreen. All of them return false.
         if (keycode == 4 || keycode == 21)
         {
-            game.a(game.loadingScreen);
+            game.a(game.exitMenuScreen);
         }
         if (keycode == 20)
         {
-            game.a(game.pauseScreen);
+            game.a(game.gameOverScreen);
         }
         if (keycode == 22)
         {
-            game.a(game.gameOverScreen);
+            game.a(game.gameServicesScreen);
         }
         return false;
     }
@@ -92,27 +92,27 @@ public class MainMenuScreen extends o implements s
         {
             Audio.playSound(Audio.clickSound, 0.5f);
             // A missing ayudaInicial value counts as true. Until TutorialScreen stores false, the
-            // green button leads to scoreScreen; after that, to creditsScreen.
+            // green button leads to aboutScreen; after that, to levelScreen.
             if (Boxes.unboxBooleanOr(Settings.getBoolean("ayudaInicial"), true))
             {
-                game.a(game.scoreScreen);
+                game.a(game.aboutScreen);
             }
             else
             {
-                game.a(game.creditsScreen);
+                game.a(game.levelScreen);
             }
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.playScreen);
+            game.a(game.creditsScreen);
             game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
         }
         if(stage.containsSprite(SpriteAssets.oliveButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            // The olive button always goes to scoreScreen, whatever the stored flag.
-            game.a(game.scoreScreen);
+            // The olive button always goes to aboutScreen, whatever the stored flag.
+            game.a(game.aboutScreen);
             game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
         }
         if(stage.containsSprite(SpriteAssets.orangeButton))
@@ -125,7 +125,7 @@ public class MainMenuScreen extends o implements s
         {
             Audio.playSound(Audio.clickSound, 0.5f);
             // Same sequence as the game-over screen: set the flag, then openGameServices either
-            // signs in or submits and moves to gameOverScreen.
+            // signs in or submits and moves to gameServicesScreen.
             Progress.signInRequested = true;
             GameServicesScreen.openGameServices();
             game.platform.trackEvent("Acciones", "Clic", "GPGS", 0L);

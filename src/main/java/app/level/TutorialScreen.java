@@ -55,7 +55,7 @@ public class TutorialScreen extends o implements s
         {
             // Going back leaves the stored flag untouched, so this path does not mark the screen
             // as seen.
-            game.a(game.scoreScreen);
+            game.a(game.aboutScreen);
         }
         return false;
     }

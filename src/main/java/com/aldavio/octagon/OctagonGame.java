@@ -33,14 +33,14 @@ public class OctagonGame extends com.badlogic.gdx.g {
   public GameController controller;
   public s titleScreen;
   public s introScreen;
-  public s playScreen;
-  public s optionsScreen;
-  public s scoreScreen;
-  public s helpScreen;
   public s creditsScreen;
-  public s pauseScreen;
+  public s optionsScreen;
+  public s aboutScreen;
+  public s tutorialScreen;
+  public s levelScreen;
   public s gameOverScreen;
-  public s loadingScreen;
+  public s gameServicesScreen;
+  public s exitMenuScreen;
 
   public OctagonGame(PlatformListener platformListener) {
     platform = platformListener;
@@ -59,18 +59,17 @@ public class OctagonGame extends com.badlogic.gdx.g {
     this.batch = new z();
     this.renderer = new CameraMapper(camera, viewport);
     this.scratch = new com.badlogic.gdx.math.j();
-    // Field names differ from the screen classes. introScreen holds a GameScreen and is the screen
-    // set at startup.
+    // introScreen holds the splash, a GameScreen, and is the screen set at startup.
     this.introScreen = new GameScreen(this);
     this.titleScreen = new MainMenuScreen(this);
-    this.playScreen = new CreditsScreen(this);
+    this.creditsScreen = new CreditsScreen(this);
     this.optionsScreen = new SettingsScreen(this);
-    this.scoreScreen = new AboutScreen(this);
-    this.helpScreen = new TutorialScreen(this);
-    this.creditsScreen = new LevelScreen(this);
-    this.pauseScreen = new GameOverScreen(this);
-    this.gameOverScreen = new GameServicesScreen(this);
-    this.loadingScreen = new MenuScreen(this);
+    this.aboutScreen = new AboutScreen(this);
+    this.tutorialScreen = new TutorialScreen(this);
+    this.levelScreen = new LevelScreen(this);
+    this.gameOverScreen = new GameOverScreen(this);
+    this.gameServicesScreen = new GameServicesScreen(this);
+    this.exitMenuScreen = new MenuScreen(this);
     Gdx.input.setCatchBackKey(true);
 
     // Settings load before the controller is built, so ComboTracker.threshold and the audio flags
@@ -97,14 +96,14 @@ public class OctagonGame extends com.badlogic.gdx.g {
     this.scratch = null;
     this.introScreen = null;
     this.titleScreen = null;
-    this.playScreen = null;
-    this.optionsScreen = null;
-    this.scoreScreen = null;
-    this.helpScreen = null;
     this.creditsScreen = null;
-    this.pauseScreen = null;
+    this.optionsScreen = null;
+    this.aboutScreen = null;
+    this.tutorialScreen = null;
+    this.levelScreen = null;
     this.gameOverScreen = null;
-    this.loadingScreen = null;
+    this.gameServicesScreen = null;
+    this.exitMenuScreen = null;
     this.controller = null;
 
   }
