@@ -2,21 +2,21 @@
 package com.badlogic.gdx;
 
 public interface ApplicationListener {
-    /** Called once, when the application is created (create). */
-    void a();
+    /** Called once, when the application is created. */
+    void create();
 
-    /** Called when the game view gets its size, and when that size changes (resize). */
-    void a(int width, int height);
+    /** Called when the game view gets its size, and when that size changes. */
+    void resize(int width, int height);
 
-    /** Called every frame (render). */
-    void b();
+    /** Called every frame. */
+    void render();
 
-    /** Called when the application is paused (pause). */
-    void c();
+    /** Called when the application is paused. */
+    void pause();
 
-    /** Called when the application is resumed after a pause (resume). */
-    void d();
+    /** Called when the application is resumed after a pause. */
+    void resume();
 
-    /** Called once, when the application is destroyed (dispose). */
-    void e();
+    /** Called once, when the application is destroyed. */
+    void dispose();
 }

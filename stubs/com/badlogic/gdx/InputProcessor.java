@@ -2,9 +2,9 @@
 package com.badlogic.gdx;
 
 public interface InputProcessor {
-    /** A key was pressed (keyDown); true if it was handled. */
-    boolean a(int keycode);
+    /** A key was pressed; true if it was handled. */
+    boolean keyDown(int keycode);
 
-    /** The screen was touched, in pixels with y down (touchDown); true if it was handled. */
-    boolean a(int screenX, int screenY, int pointer, int button);
+    /** The screen was touched, in pixels with y down; true if it was handled. */
+    boolean touchDown(int screenX, int screenY, int pointer, int button);
 }

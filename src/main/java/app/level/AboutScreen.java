@@ -8,15 +8,15 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
 
 /**
  * Single-button screen whose layout and drawing both come from GameLayout.
  */
-public class AboutScreen extends o implements s
+public class AboutScreen extends InputAdapter implements Screen
 {
     private OctagonGame game;
     private i assets;
@@ -33,7 +33,7 @@ public class AboutScreen extends o implements s
         this.stage = game.renderer;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         GameLayout.layout();
         // Uses ad state 0, while the menu and game-over screens use 1.
@@ -41,7 +41,7 @@ public class AboutScreen extends o implements s
         Gdx.input.setInputProcessor(this);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -49,34 +49,34 @@ public class AboutScreen extends o implements s
         GameLayout.draw(batch);
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         if (keycode == 4 || keycode == 21)
         {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
             // The only button leads on to tutorialScreen, while the keys return to titleScreen.
-            game.a(game.tutorialScreen);
+            game.setScreen(game.tutorialScreen);
         }
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void hide() {}
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

@@ -12,8 +12,8 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.GameSettings;
 import com.aldavio.octagon.OctagonGame;
@@ -22,7 +22,7 @@ import com.aldavio.octagon.OctagonGame;
  * Credits screen with title, version, contact and music lines. The contact line and the yellow
  * button are tap targets.
  */
-public class CreditsScreen extends o implements s
+public class CreditsScreen extends InputAdapter implements Screen
 {
     private BitmapLabel copyrightLabel;
     private BitmapLabel emailLabel;
@@ -47,7 +47,7 @@ public class CreditsScreen extends o implements s
         this.stage = game.renderer;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         RateLayout.layout();
         Gdx.input.setInputProcessor(this);
@@ -74,7 +74,7 @@ public class CreditsScreen extends o implements s
         this.mailBounds = new Rectangle(2.44f, 12.6f, 10.0f, 1.4f);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -89,21 +89,21 @@ public class CreditsScreen extends o implements s
         batch.d();
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         if (keycode == 4 || keycode == 21)
         {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         // Checks are independent ifs. A touch inside more than one area runs each matching branch,
         // even after a screen change was requested.
@@ -122,14 +122,14 @@ public class CreditsScreen extends o implements s
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void hide() {}
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

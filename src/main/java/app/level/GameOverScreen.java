@@ -11,8 +11,8 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.ComboTracker;
 import com.aldavio.octagon.OctagonGame;
@@ -21,7 +21,7 @@ import com.aldavio.octagon.OctagonGame;
  * Result screen showing the best score and the last level, with replay, menu and game-services
  * buttons.
  */
-public class GameOverScreen extends o implements s
+public class GameOverScreen extends InputAdapter implements Screen
 {
     private BitmapLabel highScoreLabel;
     private BitmapLabel scoreLabel;
@@ -72,7 +72,7 @@ public class GameOverScreen extends o implements s
         }
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         PlayLayout.layout();
         Gdx.input.setInputProcessor(this);
@@ -84,7 +84,7 @@ public class GameOverScreen extends o implements s
         ComboTracker.resolve();
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -113,30 +113,30 @@ public class GameOverScreen extends o implements s
         batch.d();
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         // Keycodes 4 and 21 both lead to the title screen.
         if (keycode == 4 || keycode == 21)
         {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
             game.platform.trackEvent("Acciones", "Clic", "BackG.O.", 0L);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
             // The green button is tracked as a replay and leads to levelScreen, a new game.
-            game.a(game.levelScreen);
+            game.setScreen(game.levelScreen);
             game.platform.trackEvent("Acciones", "Clic", "Replay", 0L);
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
             game.platform.trackEvent("Acciones", "Clic", "Portada", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
@@ -150,14 +150,14 @@ public class GameOverScreen extends o implements s
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void hide() {}
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

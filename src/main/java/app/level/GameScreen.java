@@ -17,7 +17,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
 import com.aldavio.octagon.SpriteAccessor;
@@ -25,7 +25,7 @@ import com.aldavio.octagon.SpriteAccessor;
 /**
  * Splash screen: plays the intro timeline while assets load, then moves to the title screen.
  */
-public class GameScreen implements s
+public class GameScreen implements Screen
 {
     private Sprite background;
     private Sprite leftCloud;
@@ -51,7 +51,7 @@ public class GameScreen implements s
         this.batch = game.batch;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         this.game.platform.setAdState(0);
         // The loader thread starts before sprites, sounds and music are queued on this thread.
@@ -85,7 +85,7 @@ public class GameScreen implements s
                 .start(this.tween);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -106,7 +106,7 @@ public class GameScreen implements s
             // triggers the switch.
             if (ready)
             {
-                game.a(game.titleScreen);
+                game.setScreen(game.titleScreen);
             }
         }
         batch.b();
@@ -117,25 +117,25 @@ public class GameScreen implements s
         batch.d();
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b()
+    @Override public void hide()
     {
         resetTween();
     }
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d()
+    @Override public void resume()
     {
         LogoAssets.load(true);
     }
 
     /**
-     * Leaves tween null until a() builds a new one.
+     * Leaves tween null until show() builds a new one.
      */
     public void resetTween() {
         tween = null;

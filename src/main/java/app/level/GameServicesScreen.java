@@ -9,15 +9,15 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
 
 /**
  * Game-services menu with leaderboard, achievements and back buttons.
  */
-public class GameServicesScreen extends o implements s
+public class GameServicesScreen extends InputAdapter implements Screen
 {
     /**
      * Static so openGameServices can reach it. It holds a game only after a GameServicesScreen has
@@ -40,8 +40,8 @@ public class GameServicesScreen extends o implements s
 
     /**
      * Called from other screens. When signed in, the best score is submitted before
-     * Progress.reset() runs, then this screen is shown. Otherwise it only asks to sign in and leaves
-     * the current screen in place.
+     * Progress.reset() runs, then this screen is shown. Otherwise it only asks to sign in and
+     * leaves the current screen in place.
      */
     public static void openGameServices()
     {
@@ -50,7 +50,7 @@ public class GameServicesScreen extends o implements s
             game.bridge.submitScore(Progress.best);
             Progress.reset();
             game.bridge.sync();
-            game.a(game.gameServicesScreen);
+            game.setScreen(game.gameServicesScreen);
         }
         else
         {
@@ -58,13 +58,13 @@ public class GameServicesScreen extends o implements s
         }
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         AchievementsLayout.layout();
         Gdx.input.setInputProcessor(this);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -81,16 +81,16 @@ public class GameServicesScreen extends o implements s
         batch.d();
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         if (keycode == 4)
         {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
@@ -110,20 +110,20 @@ public class GameServicesScreen extends o implements s
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         // Always true, whether or not a button was hit.
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void hide() {}
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

@@ -12,18 +12,19 @@ import bodies.ContactHandler;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.o;
+import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.World;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.Screen;
 import com.aldavio.octagon.ColorWheel;
 import com.aldavio.octagon.OctagonGame;
 import com.aldavio.octagon.SpinWheel;
 
 /**
- * Timers are static so LevelContactListener can start fadeTimer; they exist only once a() has run.
+ * Timers are static so LevelContactListener can start fadeTimer; they exist only once show() has
+ * run.
  */
-public class LevelScreen extends o implements s {
+public class LevelScreen extends InputAdapter implements Screen {
 
     // Vars
     public static Accumulator shakeTimer;
@@ -68,7 +69,7 @@ public class LevelScreen extends o implements s {
      * listener are reapplied each time.
      */
     @Override
-    public void a() {
+    public void show() {
         SplashLayout.layout();
         game.platform.setAdState(0);
         Gdx.input.setInputProcessor(this);
@@ -117,7 +118,7 @@ public class LevelScreen extends o implements s {
     }
 
     @Override
-    public void a(float dt) {
+    public void render(float dt) {
         // clear the color buffer
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(camera.f);
@@ -257,7 +258,7 @@ public class LevelScreen extends o implements s {
         if (fadeProgress >= 1f) {
             endPending = true;
             if (fadeProgress >= 2f) {
-                game.a(game.gameOverScreen);
+                game.setScreen(game.gameOverScreen);
             }
 
         }
@@ -295,16 +296,16 @@ public class LevelScreen extends o implements s {
     }
 
     @Override
-    public boolean a(int keycode) {
+    public boolean keyDown(int keycode) {
 
         if (keycode == 4 || keycode == 21) {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
     @Override
-    public boolean a(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         // rotate the player body by 45 degrees
         if (!inputLocked) {
 
@@ -325,7 +326,7 @@ public class LevelScreen extends o implements s {
     }
 
     @Override
-    public void a_(int width, int height) {
+    public void resize(int width, int height) {
         stage.a(width, height);
     }
 
@@ -333,7 +334,7 @@ public class LevelScreen extends o implements s {
      * Leaving the screen saves the score and clears the effects and marked bodies.
      */
     @Override
-    public void b() {
+    public void hide() {
         Score.save();
         EffectsManager.deactivate();
         debugRenderer.destroyMarkedBodies();
@@ -341,11 +342,11 @@ public class LevelScreen extends o implements s {
 
     // Not used
     @Override
-    public void c() {
+    public void pause() {
     }
 
     @Override
-    public void d() {
+    public void resume() {
     }
 
 }

@@ -13,8 +13,8 @@ import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.GameSettings;
 import com.aldavio.octagon.OctagonGame;
@@ -23,7 +23,7 @@ import com.aldavio.octagon.OctagonGame;
  * Main menu with play, info, settings, help and game-services buttons, plus key shortcuts to other
  * screens.
  */
-public class MainMenuScreen extends o implements s
+public class MainMenuScreen extends InputAdapter implements Screen
 {
     private BitmapLabel titleLabel;
     private OctagonGame game;
@@ -41,7 +41,7 @@ public class MainMenuScreen extends o implements s
         this.stage = game.renderer;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         OptionsLayout.layout();
         Gdx.input.setInputProcessor(this);
@@ -57,7 +57,7 @@ public class MainMenuScreen extends o implements s
         }
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -67,26 +67,26 @@ public class MainMenuScreen extends o implements s
         batch.d();
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         // Keycodes 4 and 21 go to exitMenuScreen, 20 to gameOverScreen and 22 to
         // gameServicesScreen. All of them return false.
         if (keycode == 4 || keycode == 21)
         {
-            game.a(game.exitMenuScreen);
+            game.setScreen(game.exitMenuScreen);
         }
         if (keycode == 20)
         {
-            game.a(game.gameOverScreen);
+            game.setScreen(game.gameOverScreen);
         }
         if (keycode == 22)
         {
-            game.a(game.gameServicesScreen);
+            game.setScreen(game.gameServicesScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.greenButton))
         {
@@ -95,30 +95,30 @@ public class MainMenuScreen extends o implements s
             // green button leads to aboutScreen; after that, to levelScreen.
             if (Boxes.unboxBooleanOr(Settings.getBoolean("ayudaInicial"), true))
             {
-                game.a(game.aboutScreen);
+                game.setScreen(game.aboutScreen);
             }
             else
             {
-                game.a(game.levelScreen);
+                game.setScreen(game.levelScreen);
             }
         }
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.creditsScreen);
+            game.setScreen(game.creditsScreen);
             game.platform.trackEvent("Acciones", "Clic", "Info", 0L);
         }
         if(stage.containsSprite(SpriteAssets.oliveButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
             // The olive button always goes to aboutScreen, whatever the stored flag.
-            game.a(game.aboutScreen);
+            game.setScreen(game.aboutScreen);
             game.platform.trackEvent("Acciones", "Clic", "Ajustes", 0L);
         }
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.optionsScreen);
+            game.setScreen(game.optionsScreen);
             game.platform.trackEvent("Acciones", "Clic", "Ayuda", 0L);
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
@@ -133,17 +133,17 @@ public class MainMenuScreen extends o implements s
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b()
+    @Override public void hide()
     {
         titleLabel.dispose();
     }
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

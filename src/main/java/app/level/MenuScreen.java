@@ -7,12 +7,12 @@ import app.menu.SpriteAssets;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.aldavio.octagon.ComboTracker;
 import com.aldavio.octagon.OctagonGame;
 
-public class MenuScreen extends o implements s {
+public class MenuScreen extends InputAdapter implements Screen {
     /**
      * Static, so it is shared by every MenuScreen and kept between visits.
      */
@@ -32,7 +32,7 @@ public class MenuScreen extends o implements s {
     }
 
     @Override
-    public void a() {
+    public void show() {
         GameOverLayout.layout();
         Gdx.input.setInputProcessor(this);
         // transitioning is set when leaving for the title screen and cleared only in resetMenu, so
@@ -42,7 +42,7 @@ public class MenuScreen extends o implements s {
     }
 
     @Override
-    public void a(float dt) {
+    public void render(float dt) {
         // clear the color buffer
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(camera.f);
@@ -50,28 +50,28 @@ public class MenuScreen extends o implements s {
     }
 
     @Override
-    public void b() {
+    public void hide() {
         
     }
     @Override
-    public boolean a(int keycode) {
+    public boolean keyDown(int keycode) {
         if(keycode == 4 || keycode == 21){
             transitioning = true;
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
 
     @Override
-    public boolean a(int screenX, int screenY, int pointer, int button) {
+    public boolean touchDown(int screenX, int screenY, int pointer, int button) {
         // The two buttons are checked independently; both checks run on every touch.
         if (effects.containsSprite(SpriteAssets.orangeButton))
             resetMenu();
         if (effects.containsSprite(SpriteAssets.oliveButton)) {
             Audio.playSound(Audio.clickSound,0.5f);
             transitioning = true;
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         
         // Touches are always reported as handled, even when no button is hit.
@@ -79,16 +79,16 @@ public class MenuScreen extends o implements s {
     }
 
     @Override
-    public void a_(int width, int height) {
+    public void resize(int width, int height) {
         stage.a(width, height);
     }
 
     @Override
-    public void c() {
+    public void pause() {
     }
 
     @Override
-    public void d() {
+    public void resume() {
     }
 
     // releases the menu assets and exits the application

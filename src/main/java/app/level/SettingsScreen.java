@@ -9,8 +9,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
 
@@ -18,7 +18,7 @@ import com.aldavio.octagon.OctagonGame;
  * Settings page with two toggles, sound and music. Each toggle is stored in Settings and mirrored
  * in an Audio flag.
  */
-public class SettingsScreen extends o implements s
+public class SettingsScreen extends InputAdapter implements Screen
 {
     private OctagonGame game;
     private i assets;
@@ -35,13 +35,13 @@ public class SettingsScreen extends o implements s
         this.stage = game.renderer;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         MainMenuLayout.layout();
         Gdx.input.setInputProcessor(this);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -74,16 +74,16 @@ public class SettingsScreen extends o implements s
         batch.d();
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         if (keycode == 4)
         {
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         // Both sprites of a pair are tested, so the toggle responds whichever one is on screen.
         // The sound and music checks are separate ifs, so one touch in both areas flips both.
@@ -139,13 +139,13 @@ public class SettingsScreen extends o implements s
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         // Returns false, unlike the other menu screens, which return true from touches.
         return false;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
@@ -154,7 +154,7 @@ public class SettingsScreen extends o implements s
      * Sets all four toggle sprites to 1.0 regardless of the flags. The next toggle touch sets one
      * sprite of that pair back to 0.0.
      */
-    @Override public void b()
+    @Override public void hide()
     {
         SpriteAssets.greenButtonA.b(1.0f);
         SpriteAssets.greenButtonB.b(1.0f);
@@ -162,7 +162,7 @@ public class SettingsScreen extends o implements s
         SpriteAssets.greenOffB.b(1.0f);
     }
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

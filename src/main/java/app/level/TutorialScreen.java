@@ -9,15 +9,15 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
-import com.badlogic.gdx.o;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.InputAdapter;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.utils.c.c_2;
 import com.aldavio.octagon.OctagonGame;
 
 /**
  * Confirmation screen drawn by ConfirmLayout. Confirming stores the ayudaInicial key as false.
  */
-public class TutorialScreen extends o implements s
+public class TutorialScreen extends InputAdapter implements Screen
 {
     private OctagonGame game;
     private i assets;
@@ -34,14 +34,14 @@ public class TutorialScreen extends o implements s
         this.stage = game.renderer;
     }
 
-    @Override public void a()
+    @Override public void show()
     {
         ConfirmLayout.layout();
         game.platform.setAdState(0);
         Gdx.input.setInputProcessor(this);
     }
 
-    @Override public void a(float delta)
+    @Override public void render(float delta)
     {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
         batch.a(assets.f);
@@ -49,18 +49,18 @@ public class TutorialScreen extends o implements s
         ConfirmLayout.draw(batch);
     }
 
-    @Override public boolean a(int keycode)
+    @Override public boolean keyDown(int keycode)
     {
         if (keycode == 4 || keycode == 21)
         {
             // Going back leaves the stored flag untouched, so this path does not mark the screen
             // as seen.
-            game.a(game.aboutScreen);
+            game.setScreen(game.aboutScreen);
         }
         return false;
     }
 
-    @Override public boolean a(int screenX, int screenY, int pointer, int button)
+    @Override public boolean touchDown(int screenX, int screenY, int pointer, int button)
     {
         if(stage.containsSprite(SpriteAssets.blueButton))
         {
@@ -68,19 +68,19 @@ public class TutorialScreen extends o implements s
             // Stored before switching screens, so Settings already holds the value when
             // MainMenuScreen next reads it.
             Settings.put("ayudaInicial", Boolean.valueOf(false));
-            game.a(game.titleScreen);
+            game.setScreen(game.titleScreen);
         }
         return true;
     }
 
-    @Override public void a_(int width, int height)
+    @Override public void resize(int width, int height)
     {
         viewport.a(width, height);
     }
 
-    @Override public void b() {}
+    @Override public void hide() {}
 
-    @Override public void c() {}
+    @Override public void pause() {}
 
-    @Override public void d() {}
+    @Override public void resume() {}
 }

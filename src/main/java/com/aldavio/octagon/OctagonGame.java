@@ -16,9 +16,10 @@ import app.level.TutorialScreen;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.Game;
+import com.badlogic.gdx.Screen;
 
-public class OctagonGame extends com.badlogic.gdx.g {
+public class OctagonGame extends Game {
 
   public static String label;
 
@@ -31,16 +32,16 @@ public class OctagonGame extends com.badlogic.gdx.g {
   public CameraMapper renderer;
   public com.badlogic.gdx.math.j scratch;
   public GameController controller;
-  public s titleScreen;
-  public s introScreen;
-  public s creditsScreen;
-  public s optionsScreen;
-  public s aboutScreen;
-  public s tutorialScreen;
-  public s levelScreen;
-  public s gameOverScreen;
-  public s gameServicesScreen;
-  public s exitMenuScreen;
+  public Screen titleScreen;
+  public Screen introScreen;
+  public Screen creditsScreen;
+  public Screen optionsScreen;
+  public Screen aboutScreen;
+  public Screen tutorialScreen;
+  public Screen levelScreen;
+  public Screen gameOverScreen;
+  public Screen gameServicesScreen;
+  public Screen exitMenuScreen;
 
   public OctagonGame(PlatformListener platformListener) {
     platform = platformListener;
@@ -50,7 +51,7 @@ public class OctagonGame extends com.badlogic.gdx.g {
   }
 
   @Override
-  public void a() {
+  public void create() {
 
     this.camera = new com.badlogic.gdx.graphics.i(15.0f, 25.0f);
     // 7.5 and 12.5 are half of 15 and 25, the sizes given to both the camera and the viewport.
@@ -77,16 +78,16 @@ public class OctagonGame extends com.badlogic.gdx.g {
     GameSettings.loadSettings();
 
     controller = new GameController(this);
-    this.a(this.introScreen);
+    this.setScreen(this.introScreen);
 
   }
 
   @Override
-  public void e() {
+  public void dispose() {
 
-    // super.e() runs before the fields are nulled. batch, platform and bridge stay assigned, and
-    // other fields throw NullPointerException if used afterwards.
-    super.e();
+    // super.dispose() runs before the fields are nulled. batch, platform and bridge stay assigned,
+    // and other fields throw NullPointerException if used afterwards.
+    super.dispose();
 
     batch.c();
 

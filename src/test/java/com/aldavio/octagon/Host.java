@@ -17,7 +17,7 @@ import app.menu.SpriteAssets;
 import com.aldavio.octagon.android.AndroidLauncher;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.z;
-import com.badlogic.gdx.s;
+import com.badlogic.gdx.Screen;
 import com.google.android.gms.ads.k;
 
 import org.robolectric.Robolectric;
@@ -56,7 +56,7 @@ public class Host {
         return (OctagonGame) activity.getApplicationListener();
     }
 
-    public s screen() {
+    public Screen screen() {
         return game().getScreen();
     }
 

@@ -44,8 +44,8 @@ public class AndroidApplication extends Activity implements Application {
             }
             width = graphics.getWidth();
             height = graphics.getHeight();
-            listener.a();
-            listener.a(width, height);
+            listener.create();
+            listener.resize(width, height);
             created = true;
             lastFrameTime = SystemClock.uptimeMillis();
             if (resumed) {
@@ -68,11 +68,11 @@ public class AndroidApplication extends Activity implements Application {
             if (graphics.getWidth() != width || graphics.getHeight() != height) {
                 width = graphics.getWidth();
                 height = graphics.getHeight();
-                listener.a(width, height);
+                listener.resize(width, height);
             }
             input.processEvents();
             z.beginFrame();
-            listener.b();
+            listener.render();
             z.endFrame();
         }
     };
@@ -130,7 +130,7 @@ public class AndroidApplication extends Activity implements Application {
         }
         if (created && !destroyed && !paused) {
             paused = true;
-            listener.c();
+            listener.pause();
         }
     }
 
@@ -141,7 +141,7 @@ public class AndroidApplication extends Activity implements Application {
         if (created && !destroyed) {
             if (paused) {
                 paused = false;
-                listener.d();
+                listener.resume();
             }
             lastFrameTime = SystemClock.uptimeMillis();
             handler.removeCallbacks(frame);
@@ -157,7 +157,7 @@ public class AndroidApplication extends Activity implements Application {
             handler.removeCallbacks(frame);
         }
         if (created && !destroyed) {
-            listener.e();
+            listener.dispose();
         }
         destroyed = true;
     }

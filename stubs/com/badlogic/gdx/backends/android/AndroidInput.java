@@ -72,10 +72,10 @@ public class AndroidInput implements Input {
                 touchX = event[1];
                 touchY = event[2];
                 if (processor != null) {
-                    processor.a(event[1], event[2], 0, 0);
+                    processor.touchDown(event[1], event[2], 0, 0);
                 }
             } else if (processor != null) {
-                processor.a(event[1]);
+                processor.keyDown(event[1]);
             }
         }
     }
