@@ -13,7 +13,8 @@ import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import core.Progress;
 import app.level.GameServicesScreen;
-import com.google.a.a.a.c_2;
+import com.google.example.games.basegameutils.GameHelper;
+import com.google.example.games.basegameutils.GameHelper.GameHelperListener;
 import com.google.android.gms.analytics.h;
 import com.google.android.gms.analytics.l;
 import com.google.android.gms.analytics.q;
@@ -29,12 +30,12 @@ import com.aldavio.octagon.android.ads.GameLifecycle;
 import com.aldavio.octagon.android.ads.NativeUi;
 
 /**
- * Bridges the libGDX game and Android. It also implements the callback interfaces c_2, s and t,
- * whose overrides here take no action.
+ * Bridges the libGDX game and Android. It also implements the callback interfaces
+ * GameHelperListener, s and t, whose overrides here take no action but for a succeeded sign-in.
  */
-public class AndroidLauncher extends AndroidApplication implements c_2, s, t, PlatformBridge, PlatformListener {
+public class AndroidLauncher extends AndroidApplication implements GameHelperListener, s, t, PlatformBridge, PlatformListener {
 
-    com.google.a.a.a.a_2 apiClient;
+    GameHelper apiClient;
 
     protected Handler messageHandler = new LauncherHandler(this);
 
@@ -246,12 +247,12 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
         // Created only once per instance. onStart, which always follows onCreate, dereferences it
         // without a null check.
         if (apiClient == null) {
-            apiClient = new com.google.a.a.a.a_2(this, 1);
+            apiClient = new GameHelper(this, 1);
         }
-        apiClient.a((c_2) this);
+        apiClient.a((GameHelperListener) this);
         apiClient.b(1);
-        // Cleared here and again on every resume, so pauseAds opens the game services screen only
-        // if the flag is set after the latest resume.
+        // Cleared here and again on every resume, so onSignInSucceeded opens the game services screen
+        // only if the flag is set after the latest resume.
         Progress.signInRequested = false;
         NativeUi.reset();
     }
@@ -302,7 +303,7 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     @Override
-    public void pauseAds() {
+    public void onSignInSucceeded() {
         if(Progress.signInRequested)
         {
             GameServicesScreen.openGameServices();
@@ -310,6 +311,6 @@ public class AndroidLauncher extends AndroidApplication implements c_2, s, t, Pl
     }
 
     @Override
-    public void onAdClosed() {
+    public void onSignInFailed() {
     }
 }

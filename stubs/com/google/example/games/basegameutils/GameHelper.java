@@ -1,33 +1,41 @@
-// Stand-in for BaseGameUtils' GameHelper (short name a_2), the Play Games sign-in helper. Plain:
+// Stand-in for BaseGameUtils' GameHelper, the Play Games sign-in helper, with its listener. Plain:
 // no sign-in service; the app starts signed out and a user-started sign-in always succeeds.
-package com.google.a.a.a;
+package com.google.example.games.basegameutils;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.common.api.q;
 
-public class a_2
+public class GameHelper
 {
+    /** Told whether sign-in succeeded or failed. */
+    public interface GameHelperListener
+    {
+        void onSignInSucceeded();
+
+        void onSignInFailed();
+    }
+
     /** GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED: the player signed out in a games screen. */
     static final int RESULT_RECONNECT_REQUIRED = 10001;
 
     private Activity activity;
     private final int clients;
     private final q client = new q();
-    private c_2 listener;
+    private GameHelperListener listener;
     private int maxAutoSignInAttempts = 3;
     private boolean signedIn;
 
     /** GameHelper(activity, clientsToUse). */
-    public a_2(Activity activity, int clients)
+    public GameHelper(Activity activity, int clients)
     {
         this.activity = activity;
         this.clients = clients;
     }
 
     /** setup(listener). */
-    public void a(c_2 listener)
+    public void a(GameHelperListener listener)
     {
         this.listener = listener;
     }
@@ -62,7 +70,7 @@ public class a_2
         signedIn = true;
         if (listener != null)
         {
-            listener.pauseAds();
+            listener.onSignInSucceeded();
         }
     }
 
