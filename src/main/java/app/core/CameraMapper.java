@@ -5,7 +5,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 
 public class CameraMapper {
 
@@ -19,10 +19,10 @@ public class CameraMapper {
     private static float offset;
 
     private i camera;
-    private c_2 viewport;
+    private Viewport viewport;
     private Vector3 position;
 
-    public CameraMapper(i camera, c_2 viewport) {
+    public CameraMapper(i camera, Viewport viewport) {
 
         this.viewport = viewport;
         this.camera = camera;

@@ -14,7 +14,7 @@ import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import com.aldavio.octagon.GameSettings;
 import com.aldavio.octagon.OctagonGame;
 
@@ -32,7 +32,7 @@ public class CreditsScreen extends InputAdapter implements Screen
     private Rectangle mailBounds;
     private OctagonGame game;
     private i assets;
-    private c_2 viewport;
+    private Viewport viewport;
     private z batch;
     private CameraMapper stage;
     float elapsed;

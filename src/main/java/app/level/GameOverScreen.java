@@ -13,7 +13,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import com.aldavio.octagon.ComboTracker;
 import com.aldavio.octagon.OctagonGame;
 
@@ -30,7 +30,7 @@ public class GameOverScreen extends InputAdapter implements Screen
     private BitmapLabel gameOverLabel;
     private OctagonGame game;
     private i assets;
-    private c_2 viewport;
+    private Viewport viewport;
     private z batch;
     private CameraMapper stage;
     /**

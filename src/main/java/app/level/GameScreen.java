@@ -18,7 +18,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import com.aldavio.octagon.OctagonGame;
 import com.aldavio.octagon.SpriteAccessor;
 
@@ -33,7 +33,7 @@ public class GameScreen implements Screen
     private TweenManager tween;
     private OctagonGame game;
     private i assets;
-    private c_2 viewport;
+    private Viewport viewport;
     private z batch;
     boolean ready;
     private final int slideDuration = 900;

@@ -50,7 +50,7 @@ public class LevelScreen extends InputAdapter implements Screen {
     private final float timeStep = 1f / 45f;
     private final int maxLives = 10;
 
-    private com.badlogic.gdx.utils.c.c_2 stage;
+    private com.badlogic.gdx.utils.viewport.Viewport stage;
     private z batch;
 
     private CameraMapper effects;

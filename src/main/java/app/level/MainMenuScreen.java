@@ -15,7 +15,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import com.aldavio.octagon.GameSettings;
 import com.aldavio.octagon.OctagonGame;
 
@@ -28,7 +28,7 @@ public class MainMenuScreen extends InputAdapter implements Screen
     private BitmapLabel titleLabel;
     private OctagonGame game;
     private i assets;
-    private c_2 viewport;
+    private Viewport viewport;
     private z batch;
     private CameraMapper stage;
 

@@ -19,7 +19,7 @@ public class MenuScreen extends InputAdapter implements Screen {
     private static boolean transitioning;
     private OctagonGame game;
     private com.badlogic.gdx.graphics.i camera;
-    private com.badlogic.gdx.utils.c.c_2 stage;
+    private com.badlogic.gdx.utils.viewport.Viewport stage;
     private z batch;
     private CameraMapper effects;
 

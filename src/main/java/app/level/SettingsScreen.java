@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
-import com.badlogic.gdx.utils.c.c_2;
+import com.badlogic.gdx.utils.viewport.Viewport;
 import com.aldavio.octagon.OctagonGame;
 
 /**
@@ -22,7 +22,7 @@ public class SettingsScreen extends InputAdapter implements Screen
 {
     private OctagonGame game;
     private i assets;
-    private c_2 viewport;
+    private Viewport viewport;
     private z batch;
     private CameraMapper stage;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.core.Audio;
 
-import com.badlogic.gdx.a.f;
+import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
 import com.badlogic.gdx.graphics.g2d.aa;
@@ -13,7 +13,7 @@ import com.badlogic.gdx.graphics.g2d.aa;
  */
 public class SpriteAssets {
 
-    public static f assetManager;
+    public static AssetManager assetManager;
 
     public static aa atlas;
 
@@ -96,7 +96,7 @@ public class SpriteAssets {
      * both strings must stay identical.
      */
     public static void queueAssets() {
-        assetManager = new f();
+        assetManager = new AssetManager();
         assetManager.b("data/imagenes/octagon.atlas", aa.class);
     }
 

@@ -16,7 +16,7 @@ import com.badlogic.gdx.graphics.g2d.z;
 import com.badlogic.gdx.graphics.i;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector3;
-import com.badlogic.gdx.utils.c.a_2;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 import core.KeyStore;
 
 import org.junit.Test;
@@ -118,7 +118,7 @@ public class CoreRulesTest {
         };
         i camera = new i(15f, 25f);
         camera.a.a(7.5f, 12.5f, 0);
-        a_2 viewport = new a_2(15f, 25f, camera);
+        FitViewport viewport = new FitViewport(15f, 25f, camera);
         viewport.a(600, 800);
         CameraMapper mapper = new CameraMapper(camera, viewport);
         float[][] touches = {{60, 800, 0, 0}, {540, 0, 15, 25}, {300, 400, 7.5f, 12.5f}};

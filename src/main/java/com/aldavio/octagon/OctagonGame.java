@@ -26,7 +26,7 @@ public class OctagonGame extends Game {
   public PlatformListener platform;
   public PlatformBridge bridge;
 
-  public com.badlogic.gdx.utils.c.c_2 viewport;
+  public com.badlogic.gdx.utils.viewport.Viewport viewport;
   public com.badlogic.gdx.graphics.i camera;
   public z batch;
   public CameraMapper renderer;
@@ -56,7 +56,7 @@ public class OctagonGame extends Game {
     this.camera = new com.badlogic.gdx.graphics.i(15.0f, 25.0f);
     // 7.5 and 12.5 are half of 15 and 25, the sizes given to both the camera and the viewport.
     this.camera.a.a(7.5f, 12.5f, 0);
-    this.viewport = new com.badlogic.gdx.utils.c.a_2(15.0f, 25.0f, this.camera);
+    this.viewport = new com.badlogic.gdx.utils.viewport.FitViewport(15.0f, 25.0f, this.camera);
     this.batch = new z();
     this.renderer = new CameraMapper(camera, viewport);
     this.scratch = new com.badlogic.gdx.math.j();

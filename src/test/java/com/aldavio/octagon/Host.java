@@ -89,7 +89,7 @@ public class Host {
 
     /** A tap on a point of the 15x25 world, in the view's pixels through the game's viewport. */
     public void tapWorld(float x, float y) {
-        com.badlogic.gdx.utils.c.c_2 viewport = game().viewport;
+        com.badlogic.gdx.utils.viewport.Viewport viewport = game().viewport;
         float px = viewport.c() + x / 15f * viewport.e();
         float py = gameView().getHeight() - (viewport.d() + y / 25f * viewport.f());
         long now = SystemClock.uptimeMillis();

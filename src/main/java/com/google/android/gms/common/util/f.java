@@ -12,7 +12,7 @@ public final class f {
      * hold fewer than six entries. The returned map is read-only.
      */
     public static Map a(Object k1, Object v1, Object k2, Object v2, Object k3, Object v3, Object k4, Object v4, Object k5, Object v5, Object k6, Object v6) {
-        Map unmodifiableMap = new android.support.v4.b.a_2(6);
+        Map unmodifiableMap = new android.support.v4.util.ArrayMap(6);
         unmodifiableMap.put(k1, v1);
         unmodifiableMap.put(k2, v2);
         unmodifiableMap.put(k3, v3);

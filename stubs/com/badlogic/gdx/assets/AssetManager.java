@@ -1,6 +1,6 @@
-// Stand-in for libGDX's AssetManager (short name a.f): loads queued assets from the internal files,
+// Stand-in for libGDX's AssetManager: loads queued assets from the internal files,
 // one per update, on the calling (main) thread: Texture, TextureAtlas (aa), Sound and Music.
-package com.badlogic.gdx.a;
+package com.badlogic.gdx.assets;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Music;
@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-public class f {
+public class AssetManager {
     /** Paths waiting to load, in order. */
     private final ArrayList queue = new ArrayList();
     /** Path to the class it was queued with. */

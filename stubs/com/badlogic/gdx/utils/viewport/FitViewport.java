@@ -1,12 +1,12 @@
-// Stand-in for libGDX's FitViewport (short name a_2): the world keeps its aspect ratio, scaled as
+// Stand-in for libGDX's FitViewport: the world keeps its aspect ratio, scaled as
 // large as the screen allows and centred, with bars outside it.
-package com.badlogic.gdx.utils.c;
+package com.badlogic.gdx.utils.viewport;
 
 import com.badlogic.gdx.graphics.i;
 
-public class a_2 extends c_2 {
+public class FitViewport extends Viewport {
 
-    public a_2(float worldWidth, float worldHeight, i camera) {
+    public FitViewport(float worldWidth, float worldHeight, i camera) {
         this.worldWidth = worldWidth;
         this.worldHeight = worldHeight;
         this.camera = camera;

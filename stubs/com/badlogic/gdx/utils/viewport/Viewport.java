@@ -1,10 +1,10 @@
-// Stand-in for libGDX's Viewport (short name c_2): the world's size, its camera, and the part of
+// Stand-in for libGDX's Viewport: the world's size, its camera, and the part of
 // the screen (in pixels, y from the bottom) that shows it.
-package com.badlogic.gdx.utils.c;
+package com.badlogic.gdx.utils.viewport;
 
 import com.badlogic.gdx.graphics.i;
 
-public abstract class c_2 {
+public abstract class Viewport {
     protected float worldWidth;
     protected float worldHeight;
     protected i camera;
