@@ -8,7 +8,7 @@ public class GameSession {
      * Takes the player's score from the leaderboard. A score above the best becomes the best and
      * is stored.
      */
-    public static void a(long score) {
+    public static void updateBest(long score) {
 
         if (score > Progress.best) {
             Progress.best = (int) score;

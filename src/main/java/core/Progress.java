@@ -6,7 +6,7 @@ package core;
 public class Progress {
 
     public static int best;
-    public static int level;
+    public static int lastScore;
 
     /**
      * Set by the game-services buttons before they open the services. When sign-in succeeds while

@@ -22,7 +22,7 @@ public class Score {
      */
     public static void save() {
 
-        Progress.level = points;
+        Progress.lastScore = points;
 
         GameOverScreen.showExtra = points > Progress.best;
 

@@ -19,9 +19,9 @@ public class Boxes {
 
     }
 
-    public static void log(String text) {
+    public static void openURI(String uri) {
 
-        Gdx.net.openURI(text);
+        Gdx.net.openURI(uri);
 
     }
 

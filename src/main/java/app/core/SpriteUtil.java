@@ -11,10 +11,10 @@ public class SpriteUtil {
     /**
      * Returns the same sprite it was given, so calls can be chained.
      */
-    public static Sprite placeSprite(Sprite item, float x, float y, float width, float height) { //posiciona y dimensiona un sprite
+    public static Sprite placeSprite(Sprite item, float width, float height, float x, float y) { //posiciona y dimensiona un sprite
 
-        item.a(x, y);
-        item.b(width, height);
+        item.a(width, height);
+        item.b(x, y);
 
         return item;
 

@@ -110,14 +110,14 @@ public class CreditsScreen extends InputAdapter implements Screen
         if(stage.containsPoint(mailBounds))
         {
             game.platform.trackEvent("Acciones", "Clic", "miMail", 0L);
-            // Hands the mail URI to Boxes.log, after the event is tracked.
-            Boxes.log("mailto:contact@studio.example");
+            // Opens the mail URI through Boxes.openURI, after the event is tracked.
+            Boxes.openURI("mailto:contact@studio.example");
         }
         if(stage.containsSprite(SpriteAssets.yellowButton))
         {
             game.platform.trackEvent("Acciones", "Clic", "miStore", 0L);
-            // Same pattern for the store URI: the event is tracked first, then Boxes.log.
-            Boxes.log("market://details?id=com.example.octagon");
+            // Same pattern for the store URI: the event is tracked first, then Boxes.openURI.
+            Boxes.openURI("market://details?id=com.example.octagon");
         }
         return true;
     }

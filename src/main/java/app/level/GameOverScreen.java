@@ -108,7 +108,7 @@ public class GameOverScreen extends InputAdapter implements Screen
         String bestText = "" + Progress.best;
         bestLabel.drawText(batch, bestText);
         scoreLabel.draw(batch);
-        String levelText = "" + Progress.level;
+        String levelText = "" + Progress.lastScore;
         levelLabel.drawText(batch, levelText);
         batch.d();
     }

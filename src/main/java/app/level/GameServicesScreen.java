@@ -95,9 +95,9 @@ public class GameServicesScreen extends InputAdapter implements Screen
         if(stage.containsSprite(SpriteAssets.orangeButton))
         {
             Audio.playSound(Audio.clickSound, 0.5f);
-            // Submits Progress.level, not Progress.best, each time before the leaderboards are
+            // Submits Progress.lastScore, not Progress.best, each time before the leaderboards are
             // shown.
-            game.bridge.submitScore(Progress.level);
+            game.bridge.submitScore(Progress.lastScore);
             game.bridge.showLeaderboards();
             game.platform.trackEvent("Acciones", "Clic", "Leaderboard", 0L);
         }

@@ -213,9 +213,9 @@ public class AndroidLauncher extends AndroidApplication implements GameHelperLis
     public void onCreate(Bundle savedInstanceState) {
         currentActivity = this;
         KeyLoader.loadKeys(this);
-        DisplayHelper.a(this);
+        DisplayHelper.keepScreenOn(this);
 
-        DisplayHelper.a(getWindowManager());
+        DisplayHelper.readScreenSize(getWindowManager());
 
         super.onCreate(savedInstanceState);
         AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();

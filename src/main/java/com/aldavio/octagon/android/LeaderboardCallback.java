@@ -28,7 +28,7 @@ class LeaderboardCallback implements z {
                 if(scores.c() != null)
                 {
                     launcher.highScore = scores.c().e();
-                    GameSession.a(launcher.highScore);
+                    GameSession.updateBest(launcher.highScore);
                 }
             }
         }

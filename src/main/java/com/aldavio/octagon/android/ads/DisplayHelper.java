@@ -12,14 +12,14 @@ public class DisplayHelper {
     /**
      * Keeps the screen on while the game shows.
      */
-    public static void a(Activity activity) {
+    public static void keepScreenOn(Activity activity) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     }
 
     /**
      * Reads the display's size in pixels.
      */
-    public static void a(WindowManager windowManager) {
+    public static void readScreenSize(WindowManager windowManager) {
         DisplayMetrics metrics = new DisplayMetrics();
         windowManager.getDefaultDisplay().getMetrics(metrics);
         screenWidth = metrics.widthPixels;

@@ -8,9 +8,9 @@ final class MarketClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        // The store link for this package is passed to Boxes.log, and nothing else happens on
-        // click.
+        // The store link for this package is opened through Boxes.openURI, and nothing else
+        // happens on click.
         String link = "market://details?id=com.aldavio.octagon";
-        Boxes.log(link);
+        Boxes.openURI(link);
     }
 }
