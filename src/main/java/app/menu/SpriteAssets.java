@@ -5,7 +5,7 @@ import app.core.Audio;
 import com.badlogic.gdx.assets.AssetManager;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.Texture.TextureFilter;
-import com.badlogic.gdx.graphics.g2d.aa;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 
 /**
  * Every field stays null until loadSprites() runs, and every layout class reads these fields
@@ -15,7 +15,7 @@ public class SpriteAssets {
 
     public static AssetManager assetManager;
 
-    public static aa atlas;
+    public static TextureAtlas atlas;
 
     // Botones y fondo comunes
     public static Sprite playButton;
@@ -85,7 +85,7 @@ public class SpriteAssets {
      * reads atlas, so atlas must already be assigned.
      */
     private static Sprite loadSprite(String assetName) {
-        Sprite sprite = atlas.b(assetName);
+        Sprite sprite = atlas.createSprite(assetName);
         sprite.p().a(TextureFilter.Linear, TextureFilter.Linear);
         sprite.a();
         return sprite;
@@ -97,12 +97,12 @@ public class SpriteAssets {
      */
     public static void queueAssets() {
         assetManager = new AssetManager();
-        assetManager.b("data/imagenes/octagon.atlas", aa.class);
+        assetManager.b("data/imagenes/octagon.atlas", TextureAtlas.class);
     }
 
     public static void loadSprites() {
         // This must stay first because every loadSprite call below reads atlas.
-        atlas = assetManager.a("data/imagenes/octagon.atlas", aa.class);
+        atlas = assetManager.a("data/imagenes/octagon.atlas", TextureAtlas.class);
         playButton = loadSprite("sprPlay");
         greenButton = loadSprite("sprBtnVerde");
         gpgsIcon = loadSprite("sprGPGS");

@@ -1,5 +1,5 @@
 // Stand-in for libGDX's AssetManager: loads queued assets from the internal files,
-// one per update, on the calling (main) thread: Texture, TextureAtlas (aa), Sound and Music.
+// one per update, on the calling (main) thread: Texture, TextureAtlas, Sound and Music.
 package com.badlogic.gdx.assets;
 
 import com.badlogic.gdx.Gdx;
@@ -7,7 +7,7 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.aa;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 
 import java.util.ArrayList;
@@ -106,8 +106,8 @@ public class AssetManager {
         if (type == Texture.class) {
             return new Texture(file);
         }
-        if (type == aa.class) {
-            return new aa(file);
+        if (type == TextureAtlas.class) {
+            return new TextureAtlas(file);
         }
         if (type == Sound.class) {
             return new Sound(file);

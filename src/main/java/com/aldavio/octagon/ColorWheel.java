@@ -1,8 +1,8 @@
 package com.aldavio.octagon;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.glutils.n;
-import com.badlogic.gdx.graphics.glutils.o;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
+import com.badlogic.gdx.graphics.glutils.ShapeRenderer.ShapeType;
 import com.badlogic.gdx.physics.box2d.Body;
 
 import bodies.BodyFactory;
@@ -25,7 +25,7 @@ public class ColorWheel {
 
     private HashMap colorByLabel;
 
-    private n renderer;
+    private ShapeRenderer renderer;
 
     private static int nextIndex = 0;
 
@@ -69,7 +69,7 @@ public class ColorWheel {
 
         Body b;
 
-        renderer = new n();
+        renderer = new ShapeRenderer();
 
         // draw fills the same 0, 0, 15, 2 area that this static body and its box use.
         b = factory.createBodyWithData(com.badlogic.gdx.physics.box2d.b_2.StaticBody, staticX, staticY, "");
@@ -113,11 +113,11 @@ public class ColorWheel {
 
     public void draw(com.badlogic.gdx.graphics.i camera)
     {
-        renderer.a(camera.f);
-        renderer.a(o.Filled);
-        renderer.a(currentColor);
-        renderer.a(0, 0, 15.0f, 2.0f);
-        renderer.a();
+        renderer.setProjectionMatrix(camera.f);
+        renderer.begin(ShapeType.Filled);
+        renderer.setColor(currentColor);
+        renderer.rect(0, 0, 15.0f, 2.0f);
+        renderer.end();
     }
 
 }

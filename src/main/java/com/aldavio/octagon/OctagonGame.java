@@ -30,7 +30,7 @@ public class OctagonGame extends Game {
   public com.badlogic.gdx.graphics.i camera;
   public z batch;
   public CameraMapper renderer;
-  public com.badlogic.gdx.math.j scratch;
+  public com.badlogic.gdx.math.Vector3 scratch;
   public GameController controller;
   public Screen titleScreen;
   public Screen introScreen;
@@ -59,7 +59,7 @@ public class OctagonGame extends Game {
     this.viewport = new com.badlogic.gdx.utils.viewport.FitViewport(15.0f, 25.0f, this.camera);
     this.batch = new z();
     this.renderer = new CameraMapper(camera, viewport);
-    this.scratch = new com.badlogic.gdx.math.j();
+    this.scratch = new com.badlogic.gdx.math.Vector3();
     // introScreen holds the splash, a GameScreen, and is the screen set at startup.
     this.introScreen = new GameScreen(this);
     this.titleScreen = new MainMenuScreen(this);

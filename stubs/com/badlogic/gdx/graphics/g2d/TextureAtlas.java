@@ -1,4 +1,4 @@
-// Stand-in for libGDX's TextureAtlas (short name aa): reads the classic text .atlas format (pages,
+// Stand-in for libGDX's TextureAtlas: reads the classic text .atlas format (pages,
 // each followed by its named regions with xy and size) and loads each page's PNG as a Texture.
 package com.badlogic.gdx.graphics.g2d;
 
@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 
-public class aa {
+public class TextureAtlas {
     private final ArrayList regions = new ArrayList();
 
-    public aa(FileHandle packFile) {
+    public TextureAtlas(FileHandle packFile) {
         BufferedReader reader = null;
         try {
             reader = new BufferedReader(new InputStreamReader(packFile.read(), "UTF-8"));
@@ -64,7 +64,7 @@ public class aa {
     }
 
     /** A new sprite of the first region of that name, sized to it in pixels, or null. */
-    public Sprite b(String name) {
+    public Sprite createSprite(String name) {
         for (int i = 0; i < regions.size(); i++) {
             TextureRegion region = (TextureRegion) regions.get(i);
             if (region.name.equals(name)) {
