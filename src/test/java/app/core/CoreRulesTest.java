@@ -32,8 +32,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The rules under the jobs: the settings file, centred labels, touch mapping, timers and the keys
- * in logo.png.
+ * The rules that the app rests on: the settings file, centred labels, touch mapping, timers and
+ * the keys in logo.png.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
