@@ -84,10 +84,8 @@ public class BodyFactory {
 		BodyUserData userData = null;
 		// Null data gives the body user data with no name, no sprite and type 0. Any non-null data
 		// is cast to String, and other types throw ClassCastException.
-		if (data == null && !(data instanceof String)) {
+		if (data == null) {
 			userData = new BodyUserData(this, (String) null);
-			if (data == null && data instanceof Sprite) {
-			}
 		} else {
 			userData = new BodyUserData(this, (String) data);
 		}

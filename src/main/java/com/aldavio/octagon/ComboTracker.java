@@ -28,7 +28,7 @@ public class ComboTracker {
     public static void update(OctagonGame game_, boolean suppressed)
     {
         game = game_;
-        count = ++count;
+        count++;
 
         // threshold comes from GameSettings. With threshold 3, the third unsuppressed update
         // resets count and sets triggered.
