@@ -51,8 +51,9 @@ public class MainMenuScreen extends InputAdapter implements Screen
         // Music starts on every show, with the same 0.9f used when music is switched on in
         // settings.
         Audio.playMusicLooped(Audio.music, 0.9F, true);
-        // Compares remoteVersion against maxJumps as the fields stand. Equal values do not prompt.
-        if (GameSettings.remoteVersion > GameSettings.maxJumps) {
+        // Compares remoteVersion against localVersion as the fields stand. Equal values do not
+        // prompt.
+        if (GameSettings.remoteVersion > GameSettings.localVersion) {
             game.platform.promptUpdate();
         }
     }

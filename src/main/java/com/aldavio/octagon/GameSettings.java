@@ -6,7 +6,7 @@ import app.core.Settings;
 
 public class GameSettings {
 
-	public static int maxJumps = 0;
+	public static int localVersion = 0;
 	public static int adCounter = 0;
 	public static int jumpAdInterval;
 	public static String label;
